@@ -1,0 +1,127 @@
+package com.privitra.whitesketchboard.activities
+
+import android.content.Intent
+import android.os.Bundle
+import android.view.View
+import android.widget.FrameLayout
+import androidx.activity.result.ActivityResultLauncher
+import androidx.activity.result.contract.ActivityResultContracts
+import androidx.core.content.FileProvider
+import callback.ActivityCallback
+import app.core.AdHelper
+import app.core.FileHelper
+import databinding.ActivityPreviewAndShareBinding
+import app.res.StringIds
+import java.io.File
+
+class PreviewAndShareActivity :
+    BaseActivity<ActivityPreviewAndShareBinding>(ActivityPreviewAndShareBinding::inflate),
+    ActivityCallback, View.OnClickListener {
+    private var shareLauncher: ActivityResultLauncher<Intent> =
+        registerForActivityResult(
+            ActivityResultContracts.StartActivityForResult()
+        ) { result ->
+        }
+    private val chooserLauncher: ActivityResultLauncher<Intent> = registerForActivityResult(
+        ActivityResultContracts.StartActivityForResult()
+    ) { result ->
+        adState = false
+    }
+    private lateinit var imageUri: String
+
+    private fun showNativeAd() {
+        AdHelper.loadAds(this)
+        val rightFrame: FrameLayout = binding.flNativeAd
+        AdHelper.showNative(this, rightFrame, true)
+    }
+
+    private fun loadPreviewImage() {
+        imageUri =
+            intent.getStringExtra("INTENT_DATA_SAVED_IMAGE_PATH_FOR_PREVIEW_SCREEN")
+                .toString()
+        binding.ivPreview.setImageURI(FileHelper.getUri(this, imageUri))
+    }
+
+    private fun setClickListeners() {
+        binding.btnShare.setOnClickListener(this)
+        binding.ivBack.setOnClickListener(this)
+        binding.btnWhatsApp.setOnClickListener(this)
+        binding.btnInstagram.setOnClickListener(this)
+        binding.btnFacebook.setOnClickListener(this)
+        binding.ivClose.setOnClickListener(this)
+    }
+
+    private fun shareImage(path: String) {
+        val authority =
+            "com.privitra.whitesketchboard" + getString(StringIds.FILE_PROVIDER_SUFFIX)
+        val contentUri =
+            FileProvider.getUriForFile(this, authority, File(path))
+        val i = Intent()
+        i.action = Intent.ACTION_SEND
+        i.addFlags(
+            Intent.FLAG_GRANT_READ_URI_PERMISSION
+        )
+        i.setDataAndType(contentUri, this.contentResolver.getType(contentUri))
+        i.putExtra(Intent.EXTRA_STREAM, contentUri)
+        val intent =
+            Intent.createChooser(
+                i,
+                getString(StringIds.CHOOSER_TITLE)
+            )
+        chooserLauncher.launch(intent)
+    }
+
+    private fun shareToApp(id: Int) {
+        val share = Intent(Intent.ACTION_SEND)
+        share.type = getString(StringIds.SHARE_TYPE_DEFAULT)
+        if (id == binding.btnWhatsApp.id) share.setPackage("com.whatsapp")
+        else if (id == binding.btnInstagram.id) share.setPackage("com.instagram.android")
+        else if (id == binding.btnFacebook.id) share.setPackage("com.facebook.katana")
+        share.putExtra(Intent.EXTRA_STREAM, FileHelper.getUri(this, imageUri))
+        share.type = getString(StringIds.SHARE_TYPE_IMAGE)
+        share.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION)
+        try {
+            shareLauncher.launch(share)
+        } catch (_: Exception) {
+            showMessage(getString(StringIds.SHARE_ERROR), true)
+        }
+    }
+
+
+    override val adCallback: ActivityCallback?
+        get() = this
+
+    override fun onComplete() {
+    }
+    private fun initViews() {
+        showNativeAd()
+        setClickListeners()
+        loadPreviewImage()
+    }
+
+    override fun shouldLoadAds(): Boolean {
+        AdHelper.initAds(this)
+        return true
+    }
+
+    override fun onClick(view: View?) {
+        when (view?.id) {
+            binding.ivClose.id,
+            binding.ivBack.id -> {
+                onBackPressedDispatcher.onBackPressed()
+            }
+
+            binding.btnWhatsApp.id -> shareToApp(binding.btnWhatsApp.id)
+            binding.btnInstagram.id -> shareToApp(binding.btnInstagram.id)
+            binding.btnFacebook.id -> shareToApp(binding.btnFacebook.id)
+            binding.btnShare.id -> shareImage(imageUri)
+        }
+    }
+
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        initViews()
+    }
+
+}
