@@ -10,7 +10,7 @@ import androidx.appcompat.widget.AppCompatImageView
 import app.binding.EditorBinding
 import com.privitra.whitesketchboard.colorpicker.ColorPickerView
 import com.common.module.storage.AppPref
-import debug.DebugLog
+import android.util.Log
 
 /**
  * Same picker as the dialog one, with its own preference keys suffixed _IN_TEXT. The View's x and
@@ -98,7 +98,7 @@ class TextCursorView(context: Context, dialogView: EditorBinding, firstTime: Boo
         // Alpha is taken before colorToHSV, because hsv holds no alpha.
         alpha = Color.alpha(color)
         Color.colorToHSV(color, hsv)
-        dialogView.colorPickerView.setHue(hue)
+        dialogView.colorPicker.setHue(hue)
         // Each global layout re-sends the color and re-saves x and y.
         viewTreeObserver.addOnGlobalLayoutListener(this)
         colorPickerView.setOnTouchListener(this)
@@ -143,7 +143,7 @@ class TextCursorView(context: Context, dialogView: EditorBinding, firstTime: Boo
             if (y > colorPickerView.measuredHeight - cursorView.measuredHeight / 2)
                 y = (colorPickerView.measuredHeight - cursorView.measuredHeight / 2).toFloat()
 
-            DebugLog.log("heightwidth", ": x " + x + "  y " + y + "  wid " + colorPickerView.measuredWidth + " hei " + colorPickerView.measuredHeight)
+            Log.d("heightwidth", ": x " + x + "  y " + y + "  wid " + colorPickerView.measuredWidth + " hei " + colorPickerView.measuredHeight)
             // For example, x 150 of width 300 gives saturation 0.5, and y 75 of height 300 gives
             // value 0.75.
             saturation = 1f / colorPickerView.measuredWidth * x
@@ -189,9 +189,9 @@ class TextCursorView(context: Context, dialogView: EditorBinding, firstTime: Boo
      * Views come from the binding after property initializers run.
      */
     init {
-        cursorView = this.dialogView.ivCursorColorPicker
-        colorPickerView = this.dialogView.colorPickerView
-        hueView = this.dialogView.hueImageView
-        horizontalCursorView = this.dialogView.ivCursorColorPickerHorizontal
+        cursorView = this.dialogView.imageView23
+        colorPickerView = this.dialogView.colorPicker
+        hueView = this.dialogView.imageView24
+        horizontalCursorView = this.dialogView.imageView25
     }
 }

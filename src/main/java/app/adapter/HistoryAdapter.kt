@@ -78,21 +78,21 @@ class HistoryAdapter(
 
         // The listener draws the selection state. Both branches call it so a recycled holder is
         // reset.
-        if (file.selected) {
-            listener.onItemChecked(holder)
+        if (file.isSelected) {
+            listener.showItemSelection(holder)
         } else {
-            listener.onItemUnchecked(holder)
+            listener.hideItemSelection(holder)
         }
 
 
         holder.itemView.setOnLongClickListener {
-            listener.onItemLongPressed(file, holder)
+            listener.onItemLongClicked(file, holder)
             // Returning true consumes the long press, so the click listener does not also fire.
             return@setOnLongClickListener true
         }
 
         holder.itemView.setOnClickListener {
-            listener.onItemPressed(file, holder)
+            listener.onItemClicked(file, holder)
         }
     }
 }

@@ -10,15 +10,15 @@ import androidx.annotation.Nullable;
 import androidx.appcompat.widget.AppCompatImageView;
 import androidx.appcompat.widget.AppCompatTextView;
 
-import p0.a_2;
-import p0.b_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 import app.res.IdIds;
 import app.res.LayoutIds;
 
 /**
  * View binding for a RelativeLayout root with an icon and four text views; every view is required.
  */
-public final class CardLayoutBinding implements a_2 {
+public final class CardLayoutBinding implements ViewBinding {
     @NonNull
     private final RelativeLayout rootView;
 
@@ -80,31 +80,31 @@ public final class CardLayoutBinding implements a_2 {
         // order here decides which missing id is reported.
         missingId: {
             id = IdIds.t0;
-            AppCompatImageView icon = (AppCompatImageView) b_2.a(rootView, id);
+            AppCompatImageView icon = (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
             if (icon == null) {
                 break missingId;
             }
 
             id = IdIds.T1;
-            AppCompatTextView titleView = (AppCompatTextView) b_2.a(rootView, id);
+            AppCompatTextView titleView = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
             if (titleView == null) {
                 break missingId;
             }
 
             id = IdIds.b2;
-            AppCompatTextView subtitleView = (AppCompatTextView) b_2.a(rootView, id);
+            AppCompatTextView subtitleView = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
             if (subtitleView == null) {
                 break missingId;
             }
 
             id = IdIds.c2;
-            AppCompatTextView valueView = (AppCompatTextView) b_2.a(rootView, id);
+            AppCompatTextView valueView = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
             if (valueView == null) {
                 break missingId;
             }
 
             id = IdIds.u2;
-            AppCompatTextView footerView = (AppCompatTextView) b_2.a(rootView, id);
+            AppCompatTextView footerView = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
             if (footerView == null) {
                 break missingId;
             }

@@ -12,8 +12,8 @@ import androidx.appcompat.widget.Toolbar;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.core.widget.NestedScrollView;
 
-import p0.a_2;
-import p0.b_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 import app.res.IdIds;
 import app.res.LayoutIds;
 
@@ -21,7 +21,7 @@ import app.res.LayoutIds;
  * Binding for the detail screen; every listed view is required, except that contentLayout is the
  * root itself.
  */
-public final class DetailScreenBinding implements a_2 {
+public final class DetailScreenBinding implements ViewBinding {
     @NonNull
     private final RelativeLayout rootView;
 
@@ -113,43 +113,43 @@ public final class DetailScreenBinding implements a_2 {
         // id is assigned before each lookup so that, after a break, it names the failing view.
         missingId: {
             id = IdIds.l;
-            ConstraintLayout container = (ConstraintLayout) b_2.a(rootView, id);
+            ConstraintLayout container = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
             if (container == null) {
                 break missingId;
             }
 
             id = IdIds.d0;
-            AppCompatImageView topIcon = (AppCompatImageView) b_2.a(rootView, id);
+            AppCompatImageView topIcon = (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
             if (topIcon == null) {
                 break missingId;
             }
 
             id = IdIds.o0;
-            AppCompatImageView startIcon = (AppCompatImageView) b_2.a(rootView, id);
+            AppCompatImageView startIcon = (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
             if (startIcon == null) {
                 break missingId;
             }
 
             id = IdIds.A0;
-            AppCompatImageView endIcon = (AppCompatImageView) b_2.a(rootView, id);
+            AppCompatImageView endIcon = (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
             if (endIcon == null) {
                 break missingId;
             }
 
             id = IdIds.F0;
-            AppCompatImageView bottomIcon = (AppCompatImageView) b_2.a(rootView, id);
+            AppCompatImageView bottomIcon = (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
             if (bottomIcon == null) {
                 break missingId;
             }
 
             id = IdIds.V0;
-            AppCompatImageView shareIcon = (AppCompatImageView) b_2.a(rootView, id);
+            AppCompatImageView shareIcon = (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
             if (shareIcon == null) {
                 break missingId;
             }
 
             id = IdIds.j1;
-            AppCompatImageView closeIcon = (AppCompatImageView) b_2.a(rootView, id);
+            AppCompatImageView closeIcon = (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
             if (closeIcon == null) {
                 break missingId;
             }
@@ -157,7 +157,7 @@ public final class DetailScreenBinding implements a_2 {
             id = IdIds.m1;
             // The include is looked up as a plain View and wrapped by its own binding before the
             // remaining views are checked.
-            View headerLayout = b_2.a(rootView, id);
+            View headerLayout = ViewBindings.findChildViewById(rootView, id);
             if (headerLayout == null) {
                 break missingId;
             }
@@ -168,14 +168,14 @@ public final class DetailScreenBinding implements a_2 {
             RelativeLayout contentLayout = (RelativeLayout) rootView;
 
             id = IdIds.F1;
-            NestedScrollView scrollView = (NestedScrollView) b_2.a(rootView, id);
+            NestedScrollView scrollView = (NestedScrollView) ViewBindings.findChildViewById(rootView, id);
             if (scrollView == null) {
                 break missingId;
             }
 
             // The toolbar uses IdIds.H1, the same id as in the other screen bindings.
             id = IdIds.H1;
-            Toolbar toolbar = (Toolbar) b_2.a(rootView, id);
+            Toolbar toolbar = (Toolbar) ViewBindings.findChildViewById(rootView, id);
             if (toolbar == null) {
                 break missingId;
             }

@@ -13,8 +13,8 @@ import androidx.appcompat.widget.Toolbar;
 
 import com.common.module.view.CustomRecyclerView;
 
-import p0.a_2;
-import p0.b_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 import app.res.IdIds;
 import app.res.LayoutIds;
 
@@ -22,7 +22,7 @@ import app.res.LayoutIds;
  * Binding for the list screen: toolbar, title, three icons, a recycler list and an included
  * header, all required.
  */
-public final class ListScreenBinding implements a_2 {
+public final class ListScreenBinding implements ViewBinding {
     @NonNull
     private final RelativeLayout rootView;
 
@@ -96,44 +96,44 @@ public final class ListScreenBinding implements a_2 {
             id = IdIds.M;
             // The include is looked up as a plain View and wrapped by its own binding, before the
             // remaining views here are checked.
-            View contentHeader = b_2.a(rootView, id);
+            View contentHeader = ViewBindings.findChildViewById(rootView, id);
             if (contentHeader == null) {
                 break missingId;
             }
             IncludedHeaderBinding binding_contentHeader = IncludedHeaderBinding.bind(contentHeader);
 
             id = IdIds.R;
-            AppCompatImageView leftIcon = (AppCompatImageView) b_2.a(rootView, id);
+            AppCompatImageView leftIcon = (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
             if (leftIcon == null) {
                 break missingId;
             }
 
             id = IdIds.g0;
-            AppCompatImageView rightIcon = (AppCompatImageView) b_2.a(rootView, id);
+            AppCompatImageView rightIcon = (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
             if (rightIcon == null) {
                 break missingId;
             }
 
             id = IdIds.D0;
-            AppCompatImageView menuIcon = (AppCompatImageView) b_2.a(rootView, id);
+            AppCompatImageView menuIcon = (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
             if (menuIcon == null) {
                 break missingId;
             }
 
             id = IdIds.u1;
-            CustomRecyclerView recyclerList = (CustomRecyclerView) b_2.a(rootView, id);
+            CustomRecyclerView recyclerList = (CustomRecyclerView) ViewBindings.findChildViewById(rootView, id);
             if (recyclerList == null) {
                 break missingId;
             }
 
             id = IdIds.H1;
-            Toolbar toolbar = (Toolbar) b_2.a(rootView, id);
+            Toolbar toolbar = (Toolbar) ViewBindings.findChildViewById(rootView, id);
             if (toolbar == null) {
                 break missingId;
             }
 
             id = IdIds.y2;
-            AppCompatTextView titleText = (AppCompatTextView) b_2.a(rootView, id);
+            AppCompatTextView titleText = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
             if (titleText == null) {
                 break missingId;
             }

@@ -14,8 +14,8 @@ import androidx.appcompat.widget.Toolbar;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.core.widget.NestedScrollView;
 
-import p0.a_2;
-import p0.b_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 import app.res.IdIds;
 import app.res.LayoutIds;
 
@@ -23,7 +23,7 @@ import app.res.LayoutIds;
  * Binding for the settings screen: two panels, two frames, three icons, five labels, a scroll view
  * and a toolbar, all required.
  */
-public final class SettingsScreenBinding implements a_2 {
+public final class SettingsScreenBinding implements ViewBinding {
     @NonNull
     private final RelativeLayout rootView;
 
@@ -133,86 +133,86 @@ public final class SettingsScreenBinding implements a_2 {
             // IdIds.s is also the container id in ZoomImageBinding; the same id names different
             // views in different layouts.
             id = IdIds.s;
-            ConstraintLayout topPanel = (ConstraintLayout) b_2.a(rootView, id);
+            ConstraintLayout topPanel = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
             if (topPanel == null) {
                 break missingId;
             }
 
             id = IdIds.t;
-            ConstraintLayout bottomPanel = (ConstraintLayout) b_2.a(rootView, id);
+            ConstraintLayout bottomPanel = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
             if (bottomPanel == null) {
                 break missingId;
             }
 
             id = IdIds.I;
-            FrameLayout leftFrame = (FrameLayout) b_2.a(rootView, id);
+            FrameLayout leftFrame = (FrameLayout) ViewBindings.findChildViewById(rootView, id);
             if (leftFrame == null) {
                 break missingId;
             }
 
             id = IdIds.J;
-            FrameLayout rightFrame = (FrameLayout) b_2.a(rootView, id);
+            FrameLayout rightFrame = (FrameLayout) ViewBindings.findChildViewById(rootView, id);
             if (rightFrame == null) {
                 break missingId;
             }
 
             id = IdIds.P;
-            AppCompatImageView iconA = (AppCompatImageView) b_2.a(rootView, id);
+            AppCompatImageView iconA = (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
             if (iconA == null) {
                 break missingId;
             }
 
             id = IdIds.v0;
-            AppCompatImageView iconB = (AppCompatImageView) b_2.a(rootView, id);
+            AppCompatImageView iconB = (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
             if (iconB == null) {
                 break missingId;
             }
 
             id = IdIds.K0;
-            AppCompatImageView iconC = (AppCompatImageView) b_2.a(rootView, id);
+            AppCompatImageView iconC = (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
             if (iconC == null) {
                 break missingId;
             }
 
             // IdIds.F1 and IdIds.H1 are shared with the detail screen's scroll view and toolbar.
             id = IdIds.F1;
-            NestedScrollView scrollView = (NestedScrollView) b_2.a(rootView, id);
+            NestedScrollView scrollView = (NestedScrollView) ViewBindings.findChildViewById(rootView, id);
             if (scrollView == null) {
                 break missingId;
             }
 
             id = IdIds.H1;
-            Toolbar toolbar = (Toolbar) b_2.a(rootView, id);
+            Toolbar toolbar = (Toolbar) ViewBindings.findChildViewById(rootView, id);
             if (toolbar == null) {
                 break missingId;
             }
 
             id = IdIds.i2;
-            AppCompatTextView labelA = (AppCompatTextView) b_2.a(rootView, id);
+            AppCompatTextView labelA = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
             if (labelA == null) {
                 break missingId;
             }
 
             id = IdIds.o2;
-            AppCompatTextView labelB = (AppCompatTextView) b_2.a(rootView, id);
+            AppCompatTextView labelB = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
             if (labelB == null) {
                 break missingId;
             }
 
             id = IdIds.p2;
-            AppCompatTextView labelC = (AppCompatTextView) b_2.a(rootView, id);
+            AppCompatTextView labelC = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
             if (labelC == null) {
                 break missingId;
             }
 
             id = IdIds.q2;
-            AppCompatTextView labelD = (AppCompatTextView) b_2.a(rootView, id);
+            AppCompatTextView labelD = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
             if (labelD == null) {
                 break missingId;
             }
 
             id = IdIds.r2;
-            AppCompatTextView labelE = (AppCompatTextView) b_2.a(rootView, id);
+            AppCompatTextView labelE = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
             if (labelE == null) {
                 break missingId;
             }

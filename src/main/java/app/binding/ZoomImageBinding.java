@@ -15,8 +15,8 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.privitra.whitesketchboard.utils.extensions.ZoomableImageView;
 
-import p0.a_2;
-import p0.b_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 import app.res.IdIds;
 import app.res.LayoutIds;
 
@@ -24,7 +24,7 @@ import app.res.LayoutIds;
  * Binding for the zoom image screen: a card, an included header, an icon, a zoomable image, a
  * toolbar and a title, all required.
  */
-public final class ZoomImageBinding implements a_2 {
+public final class ZoomImageBinding implements ViewBinding {
     @NonNull
     private final RelativeLayout rootView;
 
@@ -95,13 +95,13 @@ public final class ZoomImageBinding implements a_2 {
         // id is assigned before each lookup so that, after a break, it names the failing view.
         missingId: {
             id = IdIds.s;
-            ConstraintLayout container = (ConstraintLayout) b_2.a(rootView, id);
+            ConstraintLayout container = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
             if (container == null) {
                 break missingId;
             }
 
             id = IdIds.F;
-            CardView card = (CardView) b_2.a(rootView, id);
+            CardView card = (CardView) ViewBindings.findChildViewById(rootView, id);
             if (card == null) {
                 break missingId;
             }
@@ -109,14 +109,14 @@ public final class ZoomImageBinding implements a_2 {
             // IdIds.M is the same include id as the list screen's header; it is looked up as a
             // plain View and wrapped by its own binding.
             id = IdIds.M;
-            View header = b_2.a(rootView, id);
+            View header = ViewBindings.findChildViewById(rootView, id);
             if (header == null) {
                 break missingId;
             }
             IncludedHeaderBinding binding_header = IncludedHeaderBinding.bind(header);
 
             id = IdIds.S;
-            AppCompatImageView icon = (AppCompatImageView) b_2.a(rootView, id);
+            AppCompatImageView icon = (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
             if (icon == null) {
                 break missingId;
             }
@@ -124,19 +124,19 @@ public final class ZoomImageBinding implements a_2 {
             id = IdIds.q0;
             // The cast requires a ZoomableImageView under this id; any other view type throws
             // ClassCastException.
-            ZoomableImageView imageView = (ZoomableImageView) b_2.a(rootView, id);
+            ZoomableImageView imageView = (ZoomableImageView) ViewBindings.findChildViewById(rootView, id);
             if (imageView == null) {
                 break missingId;
             }
 
             id = IdIds.H1;
-            Toolbar toolbar = (Toolbar) b_2.a(rootView, id);
+            Toolbar toolbar = (Toolbar) ViewBindings.findChildViewById(rootView, id);
             if (toolbar == null) {
                 break missingId;
             }
 
             id = IdIds.y2;
-            AppCompatTextView title = (AppCompatTextView) b_2.a(rootView, id);
+            AppCompatTextView title = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
             if (title == null) {
                 break missingId;
             }

@@ -20,6 +20,7 @@ import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import kotlin.math.abs
 import kotlin.math.cos
+import kotlin.math.hypot
 import kotlin.math.min
 import kotlin.math.sin
 import kotlin.math.sqrt
@@ -79,8 +80,8 @@ class DrawingView(context: Context, listener: DrawingTimeVisibilityListener) : V
     }
 
     private fun updateSizes() {
-        undoSize.i(undoStack)
-        redoSize.i(redoStack)
+        undoSize.value = undoStack
+        redoSize.value = redoStack
     }
 
     private fun drawBackground(canvas: Canvas) {
@@ -93,9 +94,9 @@ class DrawingView(context: Context, listener: DrawingTimeVisibilityListener) : V
         val selectedBrush = AppPref.getInstance().getSharedPreferences()
             .getInt(
                 "SELECTED_BRUSH",
-                BrushKeys.BRUSH
+                NotificationConfig.getKindOne()
             )
-        return selectedBrush == BrushKeys.ERASER
+        return selectedBrush == NotificationConfig.getKindSix()
     }
 
     private fun drawHexagon(canvas: Canvas) {
@@ -146,7 +147,7 @@ class DrawingView(context: Context, listener: DrawingTimeVisibilityListener) : V
             val centerX = (startX + lastX) / 2
             val centerY = (startY + lastY) / 2
             // Half of this value is the outer radius. Inner points sit at half the outer radius.
-            val diameter = f2.d_2.d(lastX - startX, lastY - startY)
+            val diameter = hypot(lastX - startX, lastY - startY)
             val radius = diameter / 2
 
             val path = Path()
@@ -217,15 +218,15 @@ class DrawingView(context: Context, listener: DrawingTimeVisibilityListener) : V
         val selectedBrush = AppPref.getInstance().getSharedPreferences()
             .getInt(
                 "SELECTED_BRUSH",
-                BrushKeys.BRUSH
+                NotificationConfig.getKindOne()
             )
 
         when (selectedBrush) {
-            BrushKeys.CIRCLE -> drawCircle(canvas)
-            BrushKeys.SQUARE -> drawRectangle(canvas)
-            BrushKeys.TRIANGLE -> drawTriangle(canvas)
-            BrushKeys.HEXAGON -> drawHexagon(canvas)
-            BrushKeys.STAR -> drawStar(canvas)
+            NotificationConfig.getKindEight() -> drawCircle(canvas)
+            NotificationConfig.getKindSeven() -> drawRectangle(canvas)
+            NotificationConfig.getKindNine() -> drawTriangle(canvas)
+            NotificationConfig.getKindTen() -> drawHexagon(canvas)
+            NotificationConfig.getKindEleven() -> drawStar(canvas)
             else -> drawCurrentStroke(canvas)
         }
     }
@@ -240,27 +241,27 @@ class DrawingView(context: Context, listener: DrawingTimeVisibilityListener) : V
         for (stroke in undoStack) {
             drawPaint.strokeWidth = stroke.width
             when(stroke.type) {
-                BrushKeys.ERASER -> {
+                NotificationConfig.getKindSix() -> {
                     drawPathStroke(stroke, canvas)
                 }
-                BrushKeys.CIRCLE -> {
+                NotificationConfig.getKindEight() -> {
                     drawCircleStroke(stroke, canvas)
                 }
-                BrushKeys.SQUARE -> {
+                NotificationConfig.getKindSeven() -> {
                     drawRectStroke(stroke, canvas)
                 }
-                BrushKeys.TRIANGLE -> {
+                NotificationConfig.getKindNine() -> {
                     drawTriangleStroke(stroke, canvas)
                 }
-                BrushKeys.HEXAGON -> {
+                NotificationConfig.getKindTen() -> {
                     drawHexagonStroke(stroke,canvas)
                 }
-                BrushKeys.STAR -> {
+                NotificationConfig.getKindEleven() -> {
                     drawStarStroke(stroke, canvas)
                 }
                 // The image is drawn unscaled at the top-left corner and fully opaque. A failure
                 // here is logged and skipped, so the remaining strokes still draw.
-                BrushKeys.IMAGE -> {
+                NotificationConfig.getKindTwelve() -> {
                     try {
                         stroke.paint.alpha = 255
                         val mMtx = Matrix()
@@ -296,8 +297,7 @@ class DrawingView(context: Context, listener: DrawingTimeVisibilityListener) : V
     }
 
     private fun drawHexagonStroke(stroke: Stroke, canvas: Canvas) {
-        drawPaint.color = ColorUtils.setAlphaComponent(brushColor, brushOpacity)
-        drawPaint.strokeWidth = brushSize
+        stroke.paint.color = ColorUtils.setAlphaComponent(stroke.color, stroke.alpha)
 
         val path = Path()
         val rect = RectF(stroke.startX, stroke.startY, stroke.endX, stroke.endY)
@@ -317,7 +317,7 @@ class DrawingView(context: Context, listener: DrawingTimeVisibilityListener) : V
             }
         }
         path.close()
-        canvas.drawPath(path, drawPaint)
+        canvas.drawPath(path, stroke.paint)
     }
 
     private fun drawFreeStroke(stroke: Stroke, canvas: Canvas) {
@@ -333,12 +333,11 @@ class DrawingView(context: Context, listener: DrawingTimeVisibilityListener) : V
     }
 
     private fun drawStarStroke(stroke: Stroke, canvas: Canvas) {
-        drawPaint.color = ColorUtils.setAlphaComponent(brushColor, brushOpacity)
-        drawPaint.strokeWidth = brushSize
+        stroke.paint.color = ColorUtils.setAlphaComponent(stroke.color, stroke.alpha)
 
         val centerX = (stroke.startX + stroke.endX) / 2
         val centerY = (stroke.startY + stroke.endY) / 2
-        val diameter = f2.d_2.d(stroke.endX - stroke.startX, stroke.endY - stroke.startY)
+        val diameter = hypot(stroke.endX - stroke.startX, stroke.endY - stroke.startY)
         val radius = diameter / 2
 
         val path = Path()
@@ -355,7 +354,7 @@ class DrawingView(context: Context, listener: DrawingTimeVisibilityListener) : V
             }
         }
         path.close()
-        canvas.drawPath(path, drawPaint)
+        canvas.drawPath(path, stroke.paint)
     }
 
     private fun drawTriangleStroke(stroke: Stroke, canvas: Canvas) {
@@ -400,8 +399,8 @@ class DrawingView(context: Context, listener: DrawingTimeVisibilityListener) : V
         // Shapes measure from the touch-down point. lastX and lastY then follow the finger.
         startX = lastX
         startY = lastY
-        if (BrushKeys.isNotificationsEnabled()) {
-            BrushKeys.setNotificationsEnabled(false)
+        if (NotificationConfig.isNotificationsEnabled()) {
+            NotificationConfig.setNotificationsEnabled(false)
         }
     }
 
@@ -409,13 +408,13 @@ class DrawingView(context: Context, listener: DrawingTimeVisibilityListener) : V
         val selectedBrush = AppPref.getInstance().getSharedPreferences()
             .getInt(
                 "SELECTED_BRUSH",
-                BrushKeys.BRUSH
+                NotificationConfig.getKindOne()
             )
-        if (selectedBrush == BrushKeys.CIRCLE ||
-            selectedBrush == BrushKeys.SQUARE ||
-            selectedBrush == BrushKeys.TRIANGLE ||
-            selectedBrush == BrushKeys.HEXAGON ||
-            selectedBrush == BrushKeys.STAR
+        if (selectedBrush == NotificationConfig.getKindEight() ||
+            selectedBrush == NotificationConfig.getKindSeven() ||
+            selectedBrush == NotificationConfig.getKindNine() ||
+            selectedBrush == NotificationConfig.getKindTen() ||
+            selectedBrush == NotificationConfig.getKindEleven()
         ) {
             // The same 2-square-pixel rule as the preview, so only shapes that were visible get
             // saved.
@@ -437,7 +436,7 @@ class DrawingView(context: Context, listener: DrawingTimeVisibilityListener) : V
                 )
             }
         }
-        else if (selectedBrush == BrushKeys.ERASER) {
+        else if (selectedBrush == NotificationConfig.getKindSix()) {
             // Eraser strokes are replayed from their path. The coordinates are unused and left at
             // 0.
             undoStack.add(Stroke(brushColor, eraserSize, drawPaint, drawPath, selectedBrush, 0f, 0f, 0f, 0f, eraserOpacity, null))
@@ -449,7 +448,7 @@ class DrawingView(context: Context, listener: DrawingTimeVisibilityListener) : V
                     brushSize,
                     drawPaint,
                     drawPath,
-                    BrushKeys.CATEGORY_NORMAL,
+                    NotificationConfig.getKindThirteen(),
                     0f,
                     0f,
                     0f,
@@ -532,7 +531,7 @@ class DrawingView(context: Context, listener: DrawingTimeVisibilityListener) : V
         undoStack.add(
             Stroke(
                 brushColor, brushSize, drawPaint, drawPath,
-                BrushKeys.IMAGE, 0f, 0f, 0f, 0f, brushOpacity, tempBitmap
+                NotificationConfig.getKindTwelve(), 0f, 0f, 0f, 0f, brushOpacity, tempBitmap
             )
         )
         invalidate()
@@ -571,8 +570,8 @@ class DrawingView(context: Context, listener: DrawingTimeVisibilityListener) : V
     override fun setBackgroundColor(color: Int) {
         backgroundColor = color
         invalidate()
-        if (BrushKeys.isNotificationsEnabled()) {
-            BrushKeys.setNotificationsEnabled(false)
+        if (NotificationConfig.isNotificationsEnabled()) {
+            NotificationConfig.setNotificationsEnabled(false)
         }
     }
 
@@ -614,9 +613,9 @@ class DrawingView(context: Context, listener: DrawingTimeVisibilityListener) : V
             MotionEvent.ACTION_MOVE -> extendPath()
             MotionEvent.ACTION_UP -> {
                 endPath()
-                // onDrawingEnd is held back while BrushKeys reports ads as paused. onDrawingStart
+                // onDrawingEnd is held back while NotificationConfig reports ads as paused. onDrawingStart
                 // has no such check.
-                if (!BrushKeys.isAdsPaused()) {
+                if (!NotificationConfig.isAdsPaused()) {
                     drawingTimeVisibilityListener.onDrawingEnd()
                 }
             }
@@ -659,66 +658,66 @@ class DrawingView(context: Context, listener: DrawingTimeVisibilityListener) : V
         val selectedBrush = AppPref.getInstance().getSharedPreferences()
             .getInt(
                 "SELECTED_BRUSH",
-                BrushKeys.BRUSH
+                NotificationConfig.getKindOne()
             )
 
         when (selectedBrush) {
-            BrushKeys.BRUSH -> {
-                setBrushColor(BrushKeys.selectedColor)
+            NotificationConfig.getKindOne() -> {
+                setBrushColor(NotificationConfig.getLaunchCount())
                 drawPaint.maskFilter = null
                 drawPaint.strokeCap = Paint.Cap.ROUND
             }
-            BrushKeys.RUBBER -> {
-                setBrushColor(BrushKeys.selectedColor)
+            NotificationConfig.getKindTwo() -> {
+                setBrushColor(NotificationConfig.getLaunchCount())
                 drawPaint.maskFilter = null
                 drawPaint.strokeCap = Paint.Cap.SQUARE
             }
-            BrushKeys.MARKER -> {
-                setBrushColor(BrushKeys.selectedColor)
+            NotificationConfig.getKindThree() -> {
+                setBrushColor(NotificationConfig.getLaunchCount())
                 // The blur radius controls softness. Marker uses 8, highlighter 25 and crayon 6.
                 drawPaint.maskFilter = BlurMaskFilter(8f, BlurMaskFilter.Blur.NORMAL)
                 drawPaint.strokeCap = Paint.Cap.ROUND
             }
-            BrushKeys.HIGHLIGHTER -> {
-                setBrushColor(BrushKeys.selectedColor)
-                setBrushColor(BrushKeys.selectedColor)
+            NotificationConfig.getKindFour() -> {
+                setBrushColor(NotificationConfig.getLaunchCount())
+                setBrushColor(NotificationConfig.getLaunchCount())
                 drawPaint.maskFilter = BlurMaskFilter(25f, BlurMaskFilter.Blur.NORMAL)
                 drawPaint.strokeCap = Paint.Cap.SQUARE
                 drawPaint.strokeCap = Paint.Cap.ROUND
             }
-            BrushKeys.CRAYON -> {
-                setBrushColor(BrushKeys.selectedColor)
+            NotificationConfig.getKindFive() -> {
+                setBrushColor(NotificationConfig.getLaunchCount())
                 drawPaint.maskFilter = BlurMaskFilter(6f, BlurMaskFilter.Blur.NORMAL)
                 drawPaint.strokeCap = Paint.Cap.SQUARE
             }
-            BrushKeys.ERASER -> {
+            NotificationConfig.getKindSix() -> {
                 drawPaint.maskFilter = null
                 drawPaint.strokeCap = Paint.Cap.ROUND
                 // The eraser color comes from the background color at the moment of selection.
                 setBrushColor(backgroundColor)
             }
-            BrushKeys.SQUARE -> {
-                setBrushColor(BrushKeys.selectedColor)
+            NotificationConfig.getKindSeven() -> {
+                setBrushColor(NotificationConfig.getLaunchCount())
                 drawPaint.maskFilter = null
                 drawPaint.strokeCap = Paint.Cap.ROUND
             }
-            BrushKeys.CIRCLE -> {
-                setBrushColor(BrushKeys.selectedColor)
+            NotificationConfig.getKindEight() -> {
+                setBrushColor(NotificationConfig.getLaunchCount())
                 drawPaint.maskFilter = null
                 drawPaint.strokeCap = Paint.Cap.ROUND
             }
-            BrushKeys.TRIANGLE -> {
-                setBrushColor(BrushKeys.selectedColor)
+            NotificationConfig.getKindNine() -> {
+                setBrushColor(NotificationConfig.getLaunchCount())
                 drawPaint.maskFilter = null
                 drawPaint.strokeCap = Paint.Cap.ROUND
             }
-            BrushKeys.HEXAGON -> {
-                setBrushColor(BrushKeys.selectedColor)
+            NotificationConfig.getKindTen() -> {
+                setBrushColor(NotificationConfig.getLaunchCount())
                 drawPaint.maskFilter = null
                 drawPaint.strokeCap = Paint.Cap.ROUND
             }
-            BrushKeys.STAR -> {
-                setBrushColor(BrushKeys.selectedColor)
+            NotificationConfig.getKindEleven() -> {
+                setBrushColor(NotificationConfig.getLaunchCount())
                 drawPaint.maskFilter = null
                 drawPaint.strokeCap = Paint.Cap.ROUND
             }

@@ -1,6 +1,6 @@
 package app.core;
 
-import app.util.ListFactory;
+import java.util.Arrays;
 
 import java.util.List;
 
@@ -18,31 +18,31 @@ public abstract class NotificationConfig {
     private static boolean dataReady = false;
     private static boolean adsPaused = false;
 
-    private static List primaryTypes = ListFactory.listOf(new Integer[]{ColorIds.primaryLeadColor, ColorIds.sharedColor1, ColorIds.sharedColor2,
+    private static List primaryTypes = Arrays.asList(new Integer[]{ColorIds.primaryLeadColor, ColorIds.sharedColor1, ColorIds.sharedColor2,
             ColorIds.sharedColor3, ColorIds.sharedColor4, ColorIds.sharedColor5, ColorIds.sharedColor6, ColorIds.sharedColor7, ColorIds.sharedColor8, ColorIds.sharedColor9, ColorIds.sharedColor10, ColorIds.sharedColor11});
-    private static List fallbackTypes = ListFactory.listOf(new Integer[]{ColorIds.fallbackLeadColor, ColorIds.sharedColor1, ColorIds.sharedColor2,
+    private static List fallbackTypes = Arrays.asList(new Integer[]{ColorIds.fallbackLeadColor, ColorIds.sharedColor1, ColorIds.sharedColor2,
             ColorIds.sharedColor3, ColorIds.sharedColor4, ColorIds.sharedColor5, ColorIds.sharedColor6, ColorIds.sharedColor7, ColorIds.sharedColor8, ColorIds.sharedColor9, ColorIds.sharedColor10, ColorIds.sharedColor11});
 
-    private static List groupA = ListFactory.listOf(new Integer[]{DrawableIds.groupADrawable1, DrawableIds.groupADrawable2, DrawableIds.groupADrawable3, DrawableIds.groupADrawable4, DrawableIds.groupADrawable5, DrawableIds.groupADrawable6, DrawableIds.groupADrawable7, DrawableIds.groupADrawable8,
+    private static List groupA = Arrays.asList(new Integer[]{DrawableIds.groupADrawable1, DrawableIds.groupADrawable2, DrawableIds.groupADrawable3, DrawableIds.groupADrawable4, DrawableIds.groupADrawable5, DrawableIds.groupADrawable6, DrawableIds.groupADrawable7, DrawableIds.groupADrawable8,
             DrawableIds.groupADrawable9, DrawableIds.groupADrawable10, DrawableIds.groupADrawable11, DrawableIds.groupADrawable12, DrawableIds.groupADrawable13, DrawableIds.groupADrawable14, DrawableIds.groupADrawable15, DrawableIds.groupADrawable16, DrawableIds.groupADrawable17,
             DrawableIds.groupADrawable18, DrawableIds.groupADrawable19, DrawableIds.groupADrawable20, DrawableIds.groupADrawable21, DrawableIds.groupADrawable22, DrawableIds.groupADrawable23, DrawableIds.groupADrawable24, DrawableIds.groupADrawable25, DrawableIds.groupADrawable26,
             DrawableIds.groupADrawable27, DrawableIds.groupADrawable28, DrawableIds.groupADrawable29, DrawableIds.groupADrawable30, DrawableIds.groupADrawable31, DrawableIds.groupADrawable32, DrawableIds.groupADrawable33, DrawableIds.groupADrawable34, DrawableIds.groupADrawable35,
             DrawableIds.groupADrawable36, DrawableIds.groupADrawable37, DrawableIds.groupADrawable38, DrawableIds.groupADrawable39, DrawableIds.groupADrawable40, DrawableIds.groupADrawable41, DrawableIds.groupADrawable42, DrawableIds.groupADrawable43, DrawableIds.groupADrawable44,
             DrawableIds.groupADrawable45});
-    private static List groupB = ListFactory.listOf(new Integer[]{DrawableIds.groupBDrawable1, DrawableIds.groupBDrawable2, DrawableIds.groupBDrawable3, DrawableIds.groupBDrawable4, DrawableIds.groupBDrawable5, DrawableIds.groupBDrawable6, DrawableIds.groupBDrawable7, DrawableIds.groupBDrawable8,
+    private static List groupB = Arrays.asList(new Integer[]{DrawableIds.groupBDrawable1, DrawableIds.groupBDrawable2, DrawableIds.groupBDrawable3, DrawableIds.groupBDrawable4, DrawableIds.groupBDrawable5, DrawableIds.groupBDrawable6, DrawableIds.groupBDrawable7, DrawableIds.groupBDrawable8,
             DrawableIds.groupBDrawable9, DrawableIds.groupBDrawable10, DrawableIds.groupBDrawable11, DrawableIds.groupBDrawable12, DrawableIds.groupBDrawable13, DrawableIds.groupBDrawable14, DrawableIds.groupBDrawable15, DrawableIds.groupBDrawable16, DrawableIds.groupBDrawable17,
             DrawableIds.groupBDrawable18, DrawableIds.groupBDrawable19, DrawableIds.groupBDrawable20, DrawableIds.groupBDrawable21, DrawableIds.groupBDrawable22, DrawableIds.groupBDrawable23, DrawableIds.groupBDrawable24, DrawableIds.groupBDrawable25, DrawableIds.groupBDrawable26,
             DrawableIds.groupBDrawable27, DrawableIds.groupBDrawable28, DrawableIds.groupBDrawable29, DrawableIds.groupBDrawable30, DrawableIds.groupBDrawable31, DrawableIds.groupBDrawable32, DrawableIds.groupBDrawable33, DrawableIds.groupBDrawable34});
-    private static List groupC = ListFactory.listOf(new Integer[]{DrawableIds.groupCDrawable1, DrawableIds.groupCDrawable2, DrawableIds.groupCDrawable3, DrawableIds.groupCDrawable4, DrawableIds.groupCDrawable5, DrawableIds.groupCDrawable6, DrawableIds.groupCDrawable7, DrawableIds.groupCDrawable8,
+    private static List groupC = Arrays.asList(new Integer[]{DrawableIds.groupCDrawable1, DrawableIds.groupCDrawable2, DrawableIds.groupCDrawable3, DrawableIds.groupCDrawable4, DrawableIds.groupCDrawable5, DrawableIds.groupCDrawable6, DrawableIds.groupCDrawable7, DrawableIds.groupCDrawable8,
             DrawableIds.groupCDrawable9, DrawableIds.groupCDrawable10, DrawableIds.groupCDrawable11, DrawableIds.groupCDrawable12, DrawableIds.groupCDrawable13, DrawableIds.groupCDrawable14, DrawableIds.groupCDrawable15, DrawableIds.groupCDrawable16, DrawableIds.groupCDrawable17,
             DrawableIds.groupCDrawable18, DrawableIds.groupCDrawable19, DrawableIds.groupCDrawable20, DrawableIds.groupCDrawable21, DrawableIds.groupCDrawable22, DrawableIds.groupCDrawable23, DrawableIds.groupCDrawable24, DrawableIds.groupCDrawable25, DrawableIds.groupCDrawable26,
             DrawableIds.groupCDrawable27, DrawableIds.groupCDrawable28, DrawableIds.groupCDrawable29, DrawableIds.groupCDrawable30, DrawableIds.groupCDrawable31, DrawableIds.groupCDrawable32, DrawableIds.groupCDrawable33, DrawableIds.groupCDrawable34, DrawableIds.groupCDrawable35,
             DrawableIds.groupCDrawable36, DrawableIds.groupCDrawable37, DrawableIds.groupCDrawable38, DrawableIds.groupCDrawable39, DrawableIds.groupCDrawable40});
-    private static List groupD = ListFactory.listOf(new Integer[]{DrawableIds.groupDDrawable1, DrawableIds.groupDDrawable2, DrawableIds.groupDDrawable3, DrawableIds.groupDDrawable4, DrawableIds.groupDDrawable5, DrawableIds.groupDDrawable6, DrawableIds.groupDDrawable7, DrawableIds.groupDDrawable8,
+    private static List groupD = Arrays.asList(new Integer[]{DrawableIds.groupDDrawable1, DrawableIds.groupDDrawable2, DrawableIds.groupDDrawable3, DrawableIds.groupDDrawable4, DrawableIds.groupDDrawable5, DrawableIds.groupDDrawable6, DrawableIds.groupDDrawable7, DrawableIds.groupDDrawable8,
             DrawableIds.groupDDrawable9, DrawableIds.groupDDrawable10, DrawableIds.groupDDrawable11, DrawableIds.groupDDrawable12, DrawableIds.groupDDrawable13, DrawableIds.groupDDrawable14, DrawableIds.groupDDrawable15, DrawableIds.groupDDrawable16, DrawableIds.groupDDrawable17,
             DrawableIds.groupDDrawable18, DrawableIds.groupDDrawable19, DrawableIds.groupDDrawable20, DrawableIds.groupDDrawable21, DrawableIds.groupDDrawable22, DrawableIds.groupDDrawable23, DrawableIds.groupDDrawable24, DrawableIds.groupDDrawable25, DrawableIds.groupDDrawable26,
             DrawableIds.groupDDrawable27, DrawableIds.groupDDrawable28, DrawableIds.groupDDrawable29, DrawableIds.groupDDrawable30});
-    private static List groupE = ListFactory.listOf(new Integer[]{DrawableIds.groupEDrawable1, DrawableIds.groupEDrawable2, DrawableIds.groupEDrawable3, DrawableIds.groupEDrawable4, DrawableIds.groupEDrawable5, DrawableIds.groupEDrawable6, DrawableIds.groupEDrawable7, DrawableIds.groupEDrawable8,
+    private static List groupE = Arrays.asList(new Integer[]{DrawableIds.groupEDrawable1, DrawableIds.groupEDrawable2, DrawableIds.groupEDrawable3, DrawableIds.groupEDrawable4, DrawableIds.groupEDrawable5, DrawableIds.groupEDrawable6, DrawableIds.groupEDrawable7, DrawableIds.groupEDrawable8,
             DrawableIds.groupEDrawable9, DrawableIds.groupEDrawable10, DrawableIds.groupEDrawable11, DrawableIds.groupEDrawable12, DrawableIds.groupEDrawable13, DrawableIds.groupEDrawable14, DrawableIds.groupEDrawable15, DrawableIds.groupEDrawable16, DrawableIds.groupEDrawable17, DrawableIds.groupEDrawable18,
             DrawableIds.groupEDrawable19, DrawableIds.groupEDrawable20, DrawableIds.groupEDrawable21, DrawableIds.groupEDrawable22, DrawableIds.groupEDrawable23, DrawableIds.groupEDrawable24, DrawableIds.groupEDrawable25, DrawableIds.groupEDrawable26, DrawableIds.groupEDrawable27,
             DrawableIds.groupEDrawable28, DrawableIds.groupEDrawable29, DrawableIds.groupEDrawable30, DrawableIds.groupEDrawable31, DrawableIds.groupEDrawable32, DrawableIds.groupEDrawable33, DrawableIds.groupEDrawable34, DrawableIds.groupEDrawable35, DrawableIds.groupEDrawable36,
@@ -50,12 +50,12 @@ public abstract class NotificationConfig {
             DrawableIds.groupEDrawable46, DrawableIds.groupEDrawable47, DrawableIds.groupEDrawable48, DrawableIds.groupEDrawable49, DrawableIds.groupEDrawable50, DrawableIds.groupEDrawable51, DrawableIds.groupEDrawable52, DrawableIds.groupEDrawable53, DrawableIds.groupEDrawable54,
             DrawableIds.groupEDrawable55, DrawableIds.groupEDrawable56, DrawableIds.groupEDrawable57, DrawableIds.groupEDrawable58, DrawableIds.groupEDrawable59, DrawableIds.groupEDrawable60, DrawableIds.groupEDrawable61, DrawableIds.groupEDrawable62, DrawableIds.groupEDrawable63,
             DrawableIds.groupEDrawable64, DrawableIds.groupEDrawable65, DrawableIds.groupEDrawable66, DrawableIds.groupEDrawable67, DrawableIds.groupEDrawable68});
-    private static List groupF = ListFactory.listOf(new Integer[]{DrawableIds.groupFDrawable1, DrawableIds.groupFDrawable2, DrawableIds.groupFDrawable3, DrawableIds.groupFDrawable4, DrawableIds.groupFDrawable5, DrawableIds.groupFDrawable6, DrawableIds.groupFDrawable7, DrawableIds.groupFDrawable8,
+    private static List groupF = Arrays.asList(new Integer[]{DrawableIds.groupFDrawable1, DrawableIds.groupFDrawable2, DrawableIds.groupFDrawable3, DrawableIds.groupFDrawable4, DrawableIds.groupFDrawable5, DrawableIds.groupFDrawable6, DrawableIds.groupFDrawable7, DrawableIds.groupFDrawable8,
             DrawableIds.groupFDrawable9, DrawableIds.groupFDrawable10, DrawableIds.groupFDrawable11, DrawableIds.groupFDrawable12, DrawableIds.groupFDrawable13, DrawableIds.groupFDrawable14, DrawableIds.groupFDrawable15, DrawableIds.groupFDrawable16, DrawableIds.groupFDrawable17,
             DrawableIds.groupFDrawable18, DrawableIds.groupFDrawable19, DrawableIds.groupFDrawable20, DrawableIds.groupFDrawable21, DrawableIds.groupFDrawable22, DrawableIds.groupFDrawable23, DrawableIds.groupFDrawable24, DrawableIds.groupFDrawable25, DrawableIds.groupFDrawable26,
             DrawableIds.groupFDrawable27, DrawableIds.groupFDrawable28, DrawableIds.groupFDrawable29, DrawableIds.groupFDrawable30, DrawableIds.groupFDrawable31, DrawableIds.groupFDrawable32, DrawableIds.groupFDrawable33});
 
-    private static List groups = ListFactory.listOf(new List[]{groupA, groupB, groupC, groupF, groupD, groupE});
+    private static List groups = Arrays.asList(new List[]{groupA, groupB, groupC, groupF, groupD, groupE});
 
     private static int kindOne = 1, kindTwo = 2, kindThree = 3, kindFour = 4, kindFive = 5, kindSix = 6, kindSeven = 7, kindEight = 8, kindNine = 9, kindTen = 10;
 

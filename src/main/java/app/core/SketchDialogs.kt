@@ -21,6 +21,8 @@ import com.privitra.whitesketchboard.activities.EditBordActivity
 import com.common.module.utils.SCREEN_WIDTH
 import selririx.DialogCursorView
 
+object SketchDialogs {
+
 /**
  * Shows the colour picker dialog. When a colour is confirmed it calls [function] with it and
  * passes it to [NotificationConfig.setLaunchCount].
@@ -72,8 +74,8 @@ fun showColorPickerDialog(
     // The picker is seeded and its listener attached only after show(), and only when drawingView
     // is non-null.
     context.drawingView?.let {
-        it.brushColor
-        val _color = context.drawingView!!.brushColor
+        it.getBrushColor()
+        val _color = context.drawingView!!.getBrushColor()
         // The listener is set after setColor, so only changes reported after this call update
         // _colorChoose.
         final.setColor(_color).setListener(object : DialogCursorView.ColorListener {
@@ -114,7 +116,7 @@ fun showInfoDialog(context: Context) {
 /**
  * Shows the permission dialog; the confirm button calls [StorageUtils.requestPermission].
  */
-fun Context.showPermissionDialog() {
+fun showPermissionDialog(context: Context) = context.run {
     val dialog = Dialog(this)
     dialog.setContentView(R.layout.dialog_permission)
     val layoutParams = WindowManager.LayoutParams()
@@ -266,4 +268,5 @@ fun showSaveExitDialog(
         cancel.invoke()
     }
     dialog.show()
+}
 }

@@ -1,5 +1,7 @@
 package app.res;
 
+import com.privitra.whitesketchboard.R.color;
+
 /**
  * The fields are public static but not final, so they are not compile-time constants. Reads happen
  * at run time, and any class can reassign them. They also cannot serve as switch case labels.
@@ -26,4 +28,20 @@ public abstract class ColorIds {
     public static int color_7F060354 = 0x7F060354;
     public static int color_7F060355 = 0x7F060355;
     public static int color_7F060356 = 0x7F060356;
+
+    // Names the code reads, each the matching resource of the R that aapt makes.
+    public static int primaryLeadColor = color.primaryLeadColor;
+    public static int fallbackLeadColor = color.fallbackLeadColor;
+    public static int sharedColor1 = color.sharedColor1;
+    public static int sharedColor2 = color.sharedColor2;
+    public static int sharedColor3 = color.sharedColor3;
+    public static int sharedColor4 = color.sharedColor4;
+    public static int sharedColor5 = color.sharedColor5;
+    public static int sharedColor6 = color.sharedColor6;
+    public static int sharedColor7 = color.sharedColor7;
+    public static int sharedColor8 = color.sharedColor8;
+    public static int sharedColor9 = color.sharedColor9;
+    public static int sharedColor10 = color.sharedColor10;
+    public static int sharedColor11 = color.sharedColor11;
+    public static int indicatorUnselected = color.indicatorUnselected;
 }

@@ -1,5 +1,7 @@
 package app.res;
 
+import com.privitra.whitesketchboard.R.layout;
+
 /**
  * Layout ids use type byte 0x0D. Entries 0x001C through 0x0025 are consecutive, but later ones
  * skip, for example 0x0025 to 0x002B. No layout id may be computed from another.
@@ -28,4 +30,13 @@ public abstract class LayoutIds {
     public static int layout_7F0D004A = 0x7F0D004A;
     public static int layout_7F0D004B = 0x7F0D004B;
     public static int layout_7F0D0051 = 0x7F0D0051;
+
+    // Names the code reads, each the matching resource of the R that aapt makes.
+    public static int a = layout.card_layout;
+    public static int c = layout.activity_history;
+    public static int d = layout.activity_main;
+    public static int e = layout.activity_preview;
+    public static int f = layout.activity_preview_and_share;
+    public static int editor = layout.activity_editor;
+    public static int itemHistory = layout.item_history;
 }

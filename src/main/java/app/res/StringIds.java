@@ -1,5 +1,7 @@
 package app.res;
 
+import com.privitra.whitesketchboard.R.string;
+
 /**
  * String ids use type byte 0x12. The first three fields, 0x0169, 0x0176 and 0x0177, come before
  * lower entries such as 0x0001, so declaration order carries no numeric meaning. These fields are
@@ -35,4 +37,17 @@ public abstract class StringIds {
     public static int string_7F120163 = 0x7F120163;
     public static int string_7F120165 = 0x7F120165;
     public static int string_7F120168 = 0x7F120168;
+
+    // Names the code reads, each the matching resource of the R that aapt makes.
+    public static int exitMessage = string.exitMessage;
+    public static int deletedMessage = string.deletedMessage;
+    public static int noHistory = string.noHistory;
+    public static int licenseTitle = string.licenseTitle;
+    public static int fileProviderSuffix = string.fileProviderSuffix;
+    public static int shareTitle = string.shareTitle;
+    public static int SHARE_TYPE_DEFAULT = string.SHARE_TYPE_DEFAULT;
+    public static int SHARE_TYPE_IMAGE = string.SHARE_TYPE_IMAGE;
+    public static int SHARE_ERROR = string.SHARE_ERROR;
+    public static int APP_TITLE = string.APP_TITLE;
+    public static int FEEDBACK_URL = string.FEEDBACK_URL;
 }

@@ -13,7 +13,7 @@ import androidx.appcompat.app.AppCompatActivity
 import androidx.appcompat.widget.Toolbar
 import androidx.core.content.ContextCompat
 import com.common.module.R
-import com.common.module.databinding.CommanActivityWebviewAllBinding
+import app.binding.CommanActivityWebviewAllBinding
 
 class PrivacyPolicyActivity : AppCompatActivity() {
 

@@ -1,10 +1,9 @@
 package com.privitra.whitesketchboard.activities
 
-import model.FileModel
+import app.model.FileModel
 import app.core.AppActionHelper
 import app.core.AdHelper
 import app.core.SketchDialogs
-import P1.o_2
 import android.content.Intent
 import android.os.Bundle
 import android.view.View
@@ -13,19 +12,19 @@ import androidx.activity.result.contract.ActivityResultContracts
 import androidx.core.content.ContextCompat
 import app.adapter.HistoryAdapter
 import app.adapter.HistoryAdapter.HistoryViewHolder
-import com.privitra.whitesketchboard.databinding.ActivityHistoryBinding
+import app.binding.ListScreenBinding
 import app.res.DrawableIds
 import app.res.IdIds
 import app.res.StringIds
-import interfaces.ActivityCallback
-import interfaces.ItemActionListener
+import app.callback.ActivityCallback
+import app.listener.ItemActionListener
 import java.io.File
 
 /**
  * Lists saved drawings. A tap opens the preview, and a long press starts selection mode, where the
  * top icons select all or delete.
  */
-class HistoryActivity : BaseActivity<ActivityHistoryBinding>(ActivityHistoryBinding::inflate),
+class HistoryActivity : BaseActivity<ListScreenBinding>(ListScreenBinding::inflate),
     ActivityCallback, View.OnClickListener, ItemActionListener {
 
     private lateinit var historyAdapter: HistoryAdapter
@@ -92,7 +91,7 @@ class HistoryActivity : BaseActivity<ActivityHistoryBinding>(ActivityHistoryBind
     }
 
     private fun loadAds() {
-        AdHelper.showBanner(this, binding.contentHeader.adContainer)
+        AdHelper.showBanner(this, binding.contentHeader.container)
         AdHelper.loadInterstitial(this)
     }
 
@@ -164,7 +163,7 @@ class HistoryActivity : BaseActivity<ActivityHistoryBinding>(ActivityHistoryBind
     }
 
     private fun setupAdapter() {
-        o_2.w(items)
+        items.sortBy { File(it.path).lastModified() }
         historyAdapter = HistoryAdapter(this, items, this)
         binding.recyclerList.adapter = historyAdapter
     }
@@ -208,7 +207,7 @@ class HistoryActivity : BaseActivity<ActivityHistoryBinding>(ActivityHistoryBind
         initScreen()
     }
 
-    override fun getActivityCallback(): ActivityCallback = this
+    override val activityCallback: ActivityCallback get() = this
 
     override fun handleBackPress(): Boolean {
         // In selection mode, back only clears the selection and returns false. The interstitial is

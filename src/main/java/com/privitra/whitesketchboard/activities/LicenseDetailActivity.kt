@@ -3,10 +3,10 @@ package com.privitra.whitesketchboard.activities
 import android.os.Bundle
 import android.text.TextUtils
 import android.webkit.WebView
-import com.privitra.whitesketchboard.databinding.CommanActivityWebviewAllBinding
+import app.binding.CommanActivityWebviewAllBinding
 import app.res.IdIds
 import app.res.StringIds
-import interfaces.ActivityCallback
+import app.callback.ActivityCallback
 import java.io.IOException
 
 /**
@@ -15,8 +15,8 @@ import java.io.IOException
 class LicenseDetailActivity : BaseActivity<CommanActivityWebviewAllBinding>(CommanActivityWebviewAllBinding::inflate) {
 
     private fun setupToolbar() {
-        binding.tvTitle.text = getString(StringIds.licenseTitle)
-        binding.ivBack.setOnClickListener {
+        binding.tvToolbarTitle.text = getString(StringIds.licenseTitle)
+        binding.ivEnd.setOnClickListener {
             onBackPressedDispatcher.onBackPressed()
         }
     }
@@ -62,7 +62,7 @@ class LicenseDetailActivity : BaseActivity<CommanActivityWebviewAllBinding>(Comm
         initScreen()
     }
 
-    override fun getActivityCallback(): ActivityCallback? = null
+    override val activityCallback: ActivityCallback? get() = null
 
     /**
      * Back handling always returns true here.

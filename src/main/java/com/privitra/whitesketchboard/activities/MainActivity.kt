@@ -20,7 +20,7 @@ import app.core.PermissionHelper
 import app.core.SketchDialogs
 import app.res.DimenIds
 import app.res.StringIds
-import com.privitra.whitesketchboard.databinding.ActivityMainBinding
+import app.binding.DetailScreenBinding
 import com.privitra.whitesketchboard.datalayers.serverad.OnAdLoaded
 import com.privitra.whitesketchboard.notification.workmanager.NotificationWorkManager
 import com.common.module.storage.AppPref
@@ -31,7 +31,7 @@ import java.util.concurrent.TimeUnit
  * Home screen: it schedules the notification work, asks for notification permission, shows the
  * banner and interstitial ads, and opens the editor, history and settings screens.
  */
-class MainActivity : BaseActivity<ActivityMainBinding>(ActivityMainBinding::inflate), ActivityCallback, OnAdLoaded,
+class MainActivity : BaseActivity<DetailScreenBinding>(DetailScreenBinding::inflate), ActivityCallback, OnAdLoaded,
     View.OnClickListener {
     private var backPressedOnce = false
     private var comeFromDemo = false
@@ -58,18 +58,18 @@ class MainActivity : BaseActivity<ActivityMainBinding>(ActivityMainBinding::infl
     }
 
     private fun setupAdBanner() {
-        binding().headerLayout.container.removeAllViews()
+        binding.headerLayout.container.removeAllViews()
 
         // Heights read as zero before layout. The listener removes itself, so each call measures
         // once. Old banners are cleared first because onResume and onComplete both call this.
-        binding().contentLayout.viewTreeObserver.addOnGlobalLayoutListener(object :
+        binding.contentLayout.viewTreeObserver.addOnGlobalLayoutListener(object :
             ViewTreeObserver.OnGlobalLayoutListener {
             override fun onGlobalLayout() {
-                binding().contentLayout.viewTreeObserver.removeOnGlobalLayoutListener(this)
+                binding.contentLayout.viewTreeObserver.removeOnGlobalLayoutListener(this)
 
                 // Free height left in the content area once the other views and the offset are taken off
                 val availableHeight =
-                    binding().contentLayout.height - (binding().startIcon.height + binding().container.height) - resources.getDimensionPixelSize(
+                    binding.contentLayout.height - (binding.startIcon.height + binding.container.height) - resources.getDimensionPixelSize(
                         DimenIds.adBannerOffset
                     )
 
@@ -80,9 +80,9 @@ class MainActivity : BaseActivity<ActivityMainBinding>(ActivityMainBinding::infl
                     availableHeight > resources.getDimensionPixelSize(DimenIds.adMinSpace)
 
                 if (hasEnoughSpace) {
-                    AdHelper.loadAdaptiveBanner(this@MainActivity, binding().headerLayout.container)
+                    AdHelper.loadAdaptiveBanner(this@MainActivity, binding.headerLayout.container)
                 } else {
-                    AdHelper.loadBanner(this@MainActivity, binding().headerLayout.container)
+                    AdHelper.loadBanner(this@MainActivity, binding.headerLayout.container)
                 }
             }
         })
@@ -101,17 +101,17 @@ class MainActivity : BaseActivity<ActivityMainBinding>(ActivityMainBinding::infl
     }
 
     private fun setClickListeners() {
-        binding().closeIcon.setOnClickListener(this)
-        binding().topIcon.setOnClickListener(this)
-        binding().shareIcon.setOnClickListener(this)
-        binding().bottomIcon.setOnClickListener(this)
-        binding().endIcon.setOnClickListener(this)
+        binding.closeIcon.setOnClickListener(this)
+        binding.topIcon.setOnClickListener(this)
+        binding.shareIcon.setOnClickListener(this)
+        binding.bottomIcon.setOnClickListener(this)
+        binding.endIcon.setOnClickListener(this)
     }
 
     private fun handleRemoveAdsClick() {
         if (AppActionHelper.isAdFree(this)) {
             Utils.showDialogBuyAdFree(this) {
-                startPurchase()
+                buyAdFree()
             }
         } else {
             SketchDialogs.showTextDialog(this)
@@ -119,7 +119,7 @@ class MainActivity : BaseActivity<ActivityMainBinding>(ActivityMainBinding::infl
     }
 
     private fun loadInterstitialAd() {
-        loadInterstitial(this)
+        AdHelper.loadInterstitial(this)
     }
 
     private fun requestNotificationPermission() {
@@ -132,7 +132,7 @@ class MainActivity : BaseActivity<ActivityMainBinding>(ActivityMainBinding::infl
     }
 
     private fun showRemoveAdsButton() {
-        binding().closeIcon.visibility = View.VISIBLE
+        binding.closeIcon.visibility = View.VISIBLE
     }
 
     private fun checkPendingPurchase() {
@@ -162,7 +162,7 @@ class MainActivity : BaseActivity<ActivityMainBinding>(ActivityMainBinding::infl
     }
 
     private fun initializeScreen() {
-        setupToolbar(binding().tbMain, binding().contentLayout)
+        setupToolbar(binding.toolbar, binding.contentLayout)
         // Only whether the extra is present matters; its value is ignored.
         comeFromDemo = intent.hasExtra("comeFromDemo")
         setClickListeners()
@@ -184,7 +184,7 @@ class MainActivity : BaseActivity<ActivityMainBinding>(ActivityMainBinding::infl
             return true
         } else {
             backPressedOnce = true
-            showToast(getString(StringIds.exitMessage), isLongToast = true)
+            showMessage(getString(StringIds.exitMessage), true)
             // Disarms the window after 2 s, so a later press counts as a first press again.
             Handler(Looper.getMainLooper()).postDelayed({ backPressedOnce = false }, 2000)
             return false
@@ -195,12 +195,12 @@ class MainActivity : BaseActivity<ActivityMainBinding>(ActivityMainBinding::infl
         if (AdHelper.isAdEnabled()) {
             setupAdBanner()
         } else {
-            binding().headerLayout.container.visibility = View.GONE
+            binding.headerLayout.container.visibility = View.GONE
         }
 
         val prefs = AppPref.getInstance().sharedPreferences
         if (prefs.getBoolean("REMOVE_ADS_KEY", false)) {
-            binding().closeIcon.visibility = View.GONE
+            binding.closeIcon.visibility = View.GONE
         }
         checkPendingPurchase()
     }
@@ -232,32 +232,32 @@ class MainActivity : BaseActivity<ActivityMainBinding>(ActivityMainBinding::infl
         if (AdHelper.isAdEnabled()) {
             setupAdBanner()
         } else {
-            binding().headerLayout.container.visibility = View.GONE
+            binding.headerLayout.container.visibility = View.GONE
         }
 
         val prefs = AppPref.getInstance().sharedPreferences
         if (prefs.getBoolean("REMOVE_ADS_KEY", false)) {
-            binding().closeIcon.visibility = View.GONE
+            binding.closeIcon.visibility = View.GONE
         }
 
         val isPlayStoreInstall = prefs.getBoolean("IS_FROM_PLAY_STORE", false)
         if (!isPlayStoreInstall) {
-            binding().closeIcon.visibility = View.GONE
+            binding.closeIcon.visibility = View.GONE
         }
         super.onResume()
     }
 
     override fun onClick(v: View?) {
         // A null view matches no branch, so nothing happens.
-        if (v?.id == binding().closeIcon.id) {
+        if (v?.id == binding.closeIcon.id) {
             handleRemoveAdsClick()
-        } else if (v?.id == binding().topIcon.id) {
+        } else if (v?.id == binding.topIcon.id) {
             openEditor()
-        } else if (v?.id == binding().bottomIcon.id) {
+        } else if (v?.id == binding.bottomIcon.id) {
             openSettings()
-        } else if (v?.id == binding().shareIcon.id) {
+        } else if (v?.id == binding.shareIcon.id) {
             openHistory()
-        } else if (v?.id == binding().endIcon.id) {
+        } else if (v?.id == binding.endIcon.id) {
             Utils.showRateAppDialog(this, {
                 AppActionHelper.rateApp(this)
             })

@@ -10,33 +10,33 @@ import app.callback.ActivityCallback
 import app.core.AdHelper
 import app.core.FileHelper
 import app.res.StringIds
-import com.privitra.whitesketchboard.databinding.ActivityPreviewBinding
+import app.binding.ZoomImageBinding
 import java.io.File
 
 /**
  * Shows one saved image and lets it be shared.
  */
-class PreviewActivity : BaseActivity<ActivityPreviewBinding>(ActivityPreviewBinding::inflate), ActivityCallback,
+class PreviewActivity : BaseActivity<ZoomImageBinding>(ZoomImageBinding::inflate), ActivityCallback,
     View.OnClickListener {
     private lateinit var imageUri: String
 
     private val shareLauncher: ActivityResultLauncher<Intent> =
-        registerForActivityResult(ActivityResultContracts.StartActivityForResult()) { BaseActivity.setShowingAd(false) }
+        registerForActivityResult(ActivityResultContracts.StartActivityForResult()) { adState = false }
 
     private fun loadAdBanner() {
-        AdHelper.loadBanner(this, binding().header.container)
+        AdHelper.loadBanner(this, binding.header.container)
     }
 
     private fun loadImage() {
         // A missing extra becomes the text "null" rather than a null value, because toString is
         // called on the nullable result.
         imageUri = intent.getStringExtra("IMAGE_PATH_FROM_HISTORY_TO_EDIT_SCREEN").toString()
-        binding().imageView.setImageURI(FileHelper.toUri(this, imageUri))
+        binding.imageView.setImageURI(FileHelper.getUri(this, imageUri))
     }
 
     private fun setClickListeners() {
-        binding().icon.setOnClickListener(this)
-        binding().card.setOnClickListener(this)
+        binding.icon.setOnClickListener(this)
+        binding.card.setOnClickListener(this)
     }
 
     private fun shareImage(imagePath: String) {
@@ -88,10 +88,10 @@ class PreviewActivity : BaseActivity<ActivityPreviewBinding>(ActivityPreviewBind
     }
 
     override fun onClick(v: View?) {
-        if (v?.id == binding().icon.id) {
+        if (v?.id == binding.icon.id) {
             // Routes through the dispatcher, so the icon acts the same as a system back press.
             onBackPressedDispatcher.onBackPressed()
-        } else if (v?.id == binding().card.id) {
+        } else if (v?.id == binding.card.id) {
             shareImage(imageUri)
         }
     }

@@ -7,15 +7,15 @@ import android.widget.FrameLayout
 import androidx.activity.result.ActivityResultLauncher
 import androidx.activity.result.contract.ActivityResultContracts
 import androidx.core.content.FileProvider
-import callback.ActivityCallback
+import app.callback.ActivityCallback
 import app.core.AdHelper
 import app.core.FileHelper
-import databinding.ActivityPreviewAndShareBinding
+import app.binding.SettingsScreenBinding
 import app.res.StringIds
 import java.io.File
 
 class PreviewAndShareActivity :
-    BaseActivity<ActivityPreviewAndShareBinding>(ActivityPreviewAndShareBinding::inflate),
+    BaseActivity<SettingsScreenBinding>(SettingsScreenBinding::inflate),
     ActivityCallback, View.OnClickListener {
     private var shareLauncher: ActivityResultLauncher<Intent> =
         registerForActivityResult(
@@ -31,7 +31,7 @@ class PreviewAndShareActivity :
 
     private fun showNativeAd() {
         AdHelper.loadAds(this)
-        val rightFrame: FrameLayout = binding.flNativeAd
+        val rightFrame: FrameLayout = binding.rightFrame
         AdHelper.showNative(this, rightFrame, true)
     }
 
@@ -39,21 +39,21 @@ class PreviewAndShareActivity :
         imageUri =
             intent.getStringExtra("INTENT_DATA_SAVED_IMAGE_PATH_FOR_PREVIEW_SCREEN")
                 .toString()
-        binding.ivPreview.setImageURI(FileHelper.getUri(this, imageUri))
+        binding.iconC.setImageURI(FileHelper.getUri(this, imageUri))
     }
 
     private fun setClickListeners() {
-        binding.btnShare.setOnClickListener(this)
-        binding.ivBack.setOnClickListener(this)
-        binding.btnWhatsApp.setOnClickListener(this)
-        binding.btnInstagram.setOnClickListener(this)
-        binding.btnFacebook.setOnClickListener(this)
-        binding.ivClose.setOnClickListener(this)
+        binding.labelA.setOnClickListener(this)
+        binding.iconA.setOnClickListener(this)
+        binding.labelB.setOnClickListener(this)
+        binding.labelC.setOnClickListener(this)
+        binding.labelD.setOnClickListener(this)
+        binding.iconB.setOnClickListener(this)
     }
 
     private fun shareImage(path: String) {
         val authority =
-            "com.privitra.whitesketchboard" + getString(StringIds.FILE_PROVIDER_SUFFIX)
+            "com.privitra.whitesketchboard" + getString(StringIds.fileProviderSuffix)
         val contentUri =
             FileProvider.getUriForFile(this, authority, File(path))
         val i = Intent()
@@ -66,7 +66,7 @@ class PreviewAndShareActivity :
         val intent =
             Intent.createChooser(
                 i,
-                getString(StringIds.CHOOSER_TITLE)
+                getString(StringIds.shareTitle)
             )
         chooserLauncher.launch(intent)
     }
@@ -74,9 +74,9 @@ class PreviewAndShareActivity :
     private fun shareToApp(id: Int) {
         val share = Intent(Intent.ACTION_SEND)
         share.type = getString(StringIds.SHARE_TYPE_DEFAULT)
-        if (id == binding.btnWhatsApp.id) share.setPackage("com.whatsapp")
-        else if (id == binding.btnInstagram.id) share.setPackage("com.instagram.android")
-        else if (id == binding.btnFacebook.id) share.setPackage("com.facebook.katana")
+        if (id == binding.labelB.id) share.setPackage("com.whatsapp")
+        else if (id == binding.labelC.id) share.setPackage("com.instagram.android")
+        else if (id == binding.labelD.id) share.setPackage("com.facebook.katana")
         share.putExtra(Intent.EXTRA_STREAM, FileHelper.getUri(this, imageUri))
         share.type = getString(StringIds.SHARE_TYPE_IMAGE)
         share.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION)
@@ -88,7 +88,7 @@ class PreviewAndShareActivity :
     }
 
 
-    override val adCallback: ActivityCallback?
+    override val activityCallback: ActivityCallback?
         get() = this
 
     override fun onComplete() {
@@ -106,15 +106,15 @@ class PreviewAndShareActivity :
 
     override fun onClick(view: View?) {
         when (view?.id) {
-            binding.ivClose.id,
-            binding.ivBack.id -> {
+            binding.iconB.id,
+            binding.iconA.id -> {
                 onBackPressedDispatcher.onBackPressed()
             }
 
-            binding.btnWhatsApp.id -> shareToApp(binding.btnWhatsApp.id)
-            binding.btnInstagram.id -> shareToApp(binding.btnInstagram.id)
-            binding.btnFacebook.id -> shareToApp(binding.btnFacebook.id)
-            binding.btnShare.id -> shareImage(imageUri)
+            binding.labelB.id -> shareToApp(binding.labelB.id)
+            binding.labelC.id -> shareToApp(binding.labelC.id)
+            binding.labelD.id -> shareToApp(binding.labelD.id)
+            binding.labelA.id -> shareImage(imageUri)
         }
     }
 

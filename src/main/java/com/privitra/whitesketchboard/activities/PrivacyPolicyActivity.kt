@@ -1,9 +1,9 @@
 package com.privitra.whitesketchboard.activities
 
 import android.os.Bundle
-import callback.ActivityCallback
+import app.callback.ActivityCallback
 import com.common.module.R
-import databinding.CommanActivityWebviewAllBinding
+import app.binding.CommanActivityWebviewAllBinding
 
 class PrivacyPolicyActivity :
     BaseActivity<CommanActivityWebviewAllBinding>(CommanActivityWebviewAllBinding::inflate) {
@@ -13,22 +13,22 @@ class PrivacyPolicyActivity :
             if (intent == null) {
                 finish()
             }
-            binding.webView.clearCache(true)
-            binding.webView.settings.javaScriptEnabled = true
-            binding.webView.settings.builtInZoomControls = true
-            binding.webView.setInitialScale(1)
-            binding.webView.settings.loadWithOverviewMode = true
-            binding.webView.settings.useWideViewPort = true
-            binding.webView.loadUrl(intent!!.getStringExtra("url")!!)
+            binding.wvAll.clearCache(true)
+            binding.wvAll.settings.javaScriptEnabled = true
+            binding.wvAll.settings.builtInZoomControls = true
+            binding.wvAll.setInitialScale(1)
+            binding.wvAll.settings.loadWithOverviewMode = true
+            binding.wvAll.settings.useWideViewPort = true
+            binding.wvAll.loadUrl(intent!!.getStringExtra("url")!!)
         } catch (_: Exception) {
         }
     }
 
     private fun setupToolbar() {
-        binding.titleText.text = getString(R.string.privacy_policy)
-        binding.backButton.setOnClickListener { onBackPressedDispatcher.onBackPressed() }
+        binding.tvToolbarTitle.text = getString(R.string.privacy_policy)
+        binding.ivEnd.setOnClickListener { onBackPressedDispatcher.onBackPressed() }
     }
-    override val adCallback: ActivityCallback?
+    override val activityCallback: ActivityCallback?
         get() = null
 
     private fun initViews() {

@@ -3,13 +3,13 @@ package com.privitra.whitesketchboard.activities
 import android.content.Intent
 import android.os.Bundle
 import android.view.View
-import callback.ActivityCallback
+import app.callback.ActivityCallback
 import com.common.module.storage.AppPref
 import com.module.utils.Utils
 import app.core.AdHelper
 import app.core.AppActionHelper
 import app.core.SketchDialogs
-import databinding.ActivitySettingsBinding
+import app.binding.ActivitySettingsBinding
 import app.res.StringIds
 
 class SettingActivity : BaseActivity<ActivitySettingsBinding>(ActivitySettingsBinding::inflate),
@@ -58,7 +58,7 @@ class SettingActivity : BaseActivity<ActivitySettingsBinding>(ActivitySettingsBi
     }
 
 
-    override val adCallback: ActivityCallback?
+    override val activityCallback: ActivityCallback?
         get() = this
 
     override fun onComplete() {

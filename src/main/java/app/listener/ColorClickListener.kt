@@ -1,0 +1,5 @@
+package app.listener
+
+interface ColorClickListener {
+    fun onColorClick(color: Int)
+}

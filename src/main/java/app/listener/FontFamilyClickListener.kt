@@ -1,0 +1,5 @@
+package app.listener
+
+interface FontFamilyClickListener {
+    fun onFontFamilyClick(position: Int)
+}

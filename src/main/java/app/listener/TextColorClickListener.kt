@@ -1,0 +1,5 @@
+package app.listener
+
+interface TextColorClickListener {
+    fun onTextColorClick(color: Int)
+}

@@ -1,0 +1,5 @@
+package app.listener
+
+interface VectorShapeClickListener {
+    fun onVectorShapeClick(position: Int)
+}

@@ -1,0 +1,3 @@
+package app.model
+
+data class FileModel(val path: String, var isSelected: Boolean)
