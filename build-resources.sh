@@ -22,7 +22,7 @@ if [ -d "$target/aar-files" ]; then
         mkdir -p "$dir"
         unzip -qo "$aar" -d "$dir"
         for jar in "$dir/classes.jar" "$dir"/libs/*.jar; do
-            [ -f "$jar" ] && unzip -qo "$jar" -d "$target/classes" -x 'META-INF/MANIFEST.MF'
+            [ -f "$jar" ] && unzip -qo "$jar" -d "$target/classes"
         done
         if [ -d "$dir/res" ] || [ -s "$dir/R.txt" ]; then
             mkdir -p "$dir/res"
