@@ -21,7 +21,7 @@ object AppActionHelper {
      * The app's folder in the shared pictures folder; drawings go into its Drawings folder.
      */
     fun getStoragePath(): String =
-        File(Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_PICTURES), "WhiteSketchBoard").path
+        File(Environment.getExternalStorageDirectory(), "${Environment.DIRECTORY_PICTURES}/WhiteSketchBoard").path
 
     fun hasNetwork(context: Context): Boolean {
         val manager = context.getSystemService(Context.CONNECTIVITY_SERVICE) as ConnectivityManager
