@@ -146,6 +146,8 @@ class EditBordActivity : BaseActivity<EditorBinding>(EditorBinding::inflate), Dr
 
     private fun setupColors() {
         binding.recyclerView1.adapter = ColorAdapter(this, colorItems, this)
+        // The editor opens with the first swatch chosen.
+        onColorClick(colorItems.first().color)
         binding.imageView18.setOnClickListener {
             drawingView?.let { view ->
                 SketchDialogs.showColorPickerDialog(this, view, false) { color -> useColor(color) }
