@@ -4,6 +4,7 @@ import android.app.Activity
 import android.app.Dialog
 import android.content.Intent
 import android.view.View
+import androidx.core.content.FileProvider
 import androidx.work.Configuration
 import androidx.work.impl.WorkManagerImpl
 import androidx.work.impl.utils.SynchronousExecutor
@@ -15,11 +16,13 @@ import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowLooper
 
 /**
- * What the tests share: WorkManager made anew for each test's application, running work at once on
+ * What the tests share: the FileProvider's roots forgotten and WorkManager made anew for each test's application, running work at once on
  * the test's thread, and short ways to the app's preferences, started screens and dialogs.
  */
 object AppTestSupport {
-    fun resetWorkManager() {
+    fun resetApp() {
+        // FileProvider keeps each authority's roots, which are this test's folders, for the process
+        FileProvider::class.java.getDeclaredField("sCache").apply { isAccessible = true }.let { (it.get(null) as MutableMap<*, *>).clear() }
         val context = RuntimeEnvironment.getApplication()
         val executor = SynchronousExecutor()
         val configuration = Configuration.Builder().setExecutor(executor).setTaskExecutor(executor).build()

@@ -17,7 +17,7 @@ import java.util.concurrent.TimeUnit
 /** The editor as the home screen's draw button opens it, and a finger on its views. */
 object EditorSupport {
     fun openEditor(): EditBordActivity {
-        AppTestSupport.resetWorkManager()
+        AppTestSupport.resetApp()
         val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         click(main.binding.topIcon)
         val intent = generateSequence { nextStarted(main) }.first { it.component?.className == EditBordActivity::class.java.name }

@@ -34,7 +34,7 @@ class HistoryActivityTest {
     private val folder = File(AppActionHelper.getStoragePath(), "Drawings")
 
     @Before
-    fun setUp() = AppTestSupport.resetWorkManager()
+    fun setUp() = AppTestSupport.resetApp()
 
     /** Writes drawings that were saved one after the other, in the order given. */
     private fun drawings(vararg names: String): List<File> = names.mapIndexed { i, name ->

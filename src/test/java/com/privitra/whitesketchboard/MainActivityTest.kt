@@ -38,7 +38,7 @@ import java.time.Duration
 @RunWith(RobolectricTestRunner::class)
 class MainActivityTest {
     @Before
-    fun setUp() = AppTestSupport.resetWorkManager()
+    fun setUp() = AppTestSupport.resetApp()
 
     private fun start(intent: Intent? = null) =
         Robolectric.buildActivity(MainActivity::class.java, intent).setup().get()

@@ -18,7 +18,7 @@ import org.robolectric.Shadows.shadowOf
 @RunWith(RobolectricTestRunner::class)
 class NotificationWorkTest {
     @Before
-    fun setUp() = AppTestSupport.resetWorkManager()
+    fun setUp() = AppTestSupport.resetApp()
 
     @Test
     fun theScheduledWorkPostsTheReminderThatOpensTheApp() {

@@ -29,7 +29,7 @@ import org.robolectric.shadows.ShadowToast
 @RunWith(RobolectricTestRunner::class)
 class SettingActivityTest {
     @Before
-    fun setUp() = AppTestSupport.resetWorkManager()
+    fun setUp() = AppTestSupport.resetApp()
 
     /** The settings screen as the home screen's settings button opens it. */
     private fun openSettings(): SettingActivity {
