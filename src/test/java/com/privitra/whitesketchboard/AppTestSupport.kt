@@ -4,12 +4,16 @@ import android.app.Activity
 import android.app.Dialog
 import android.content.Intent
 import android.view.View
+import androidx.appcompat.app.AlertDialog
+import app.binding.DetailScreenBinding
 import androidx.core.content.FileProvider
 import androidx.work.Configuration
 import androidx.work.impl.WorkManagerImpl
 import androidx.work.impl.utils.SynchronousExecutor
 import androidx.work.impl.utils.taskexecutor.WorkManagerTaskExecutor
 import com.common.module.storage.AppPref
+import com.privitra.whitesketchboard.activities.MainActivity
+import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
@@ -39,6 +43,17 @@ object AppTestSupport {
         generateSequence { nextStarted(activity) }.mapNotNull { it.component?.className }.toList()
 
     fun latestDialog(): Dialog? = ShadowDialog.getLatestDialog()
+
+    /** Presses the positive button of the latest dialog, an alert. */
+    fun confirmLatestAlert() = click((latestDialog() as AlertDialog).getButton(AlertDialog.BUTTON_POSITIVE))
+
+    /** The screen as the home screen's [button] opens it. */
+    fun <T : Activity> openFromHome(button: (DetailScreenBinding) -> View, screen: Class<T>): T {
+        val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        click(button(main.binding))
+        val intent = generateSequence { nextStarted(main) }.first { it.component?.className == screen.name }
+        return Robolectric.buildActivity(screen, intent).setup().get()
+    }
 
     fun click(view: View) {
         view.performClick()

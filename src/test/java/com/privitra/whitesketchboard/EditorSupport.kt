@@ -7,10 +7,7 @@ import android.view.MotionEvent
 import android.view.View
 import androidx.recyclerview.widget.RecyclerView
 import com.privitra.whitesketchboard.AppTestSupport.click
-import com.privitra.whitesketchboard.AppTestSupport.nextStarted
 import com.privitra.whitesketchboard.activities.EditBordActivity
-import com.privitra.whitesketchboard.activities.MainActivity
-import org.robolectric.Robolectric
 import org.robolectric.shadows.ShadowLooper
 import java.util.concurrent.TimeUnit
 
@@ -18,10 +15,7 @@ import java.util.concurrent.TimeUnit
 object EditorSupport {
     fun openEditor(): EditBordActivity {
         AppTestSupport.resetApp()
-        val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
-        click(main.binding.topIcon)
-        val intent = generateSequence { nextStarted(main) }.first { it.component?.className == EditBordActivity::class.java.name }
-        return Robolectric.buildActivity(EditBordActivity::class.java, intent).setup().get()
+        return AppTestSupport.openFromHome({ it.topIcon }, EditBordActivity::class.java)
     }
 
     /** A touch that goes down at the first point, through the others and up at the last. */

@@ -12,7 +12,6 @@ import com.privitra.whitesketchboard.AppTestSupport.click
 import com.privitra.whitesketchboard.AppTestSupport.latestDialog
 import com.privitra.whitesketchboard.AppTestSupport.nextStarted
 import com.privitra.whitesketchboard.activities.HistoryActivity
-import com.privitra.whitesketchboard.activities.MainActivity
 import com.privitra.whitesketchboard.activities.PreviewActivity
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -46,12 +45,7 @@ class HistoryActivityTest {
     }
 
     /** The history screen as the home screen's history button opens it. */
-    private fun openHistory(): HistoryActivity {
-        val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
-        click(main.binding.shareIcon)
-        val intent = generateSequence { nextStarted(main) }.first { it.component?.className == HistoryActivity::class.java.name }
-        return Robolectric.buildActivity(HistoryActivity::class.java, intent).setup().get()
-    }
+    private fun openHistory() = AppTestSupport.openFromHome({ it.shareIcon }, HistoryActivity::class.java)
 
     private fun holder(activity: HistoryActivity, position: Int): RecyclerView.ViewHolder =
         activity.binding.recyclerList.findViewHolderForAdapterPosition(position)!!

@@ -90,8 +90,7 @@ class MainActivityTest {
     fun rateOpensTheStorePage() {
         val activity = start()
         click(activity.binding.endIcon)
-        val dialog = latestDialog() as AlertDialog
-        click(dialog.getButton(AlertDialog.BUTTON_POSITIVE))
+        AppTestSupport.confirmLatestAlert()
         val intent = nextStarted(activity)!!
         assertEquals(Intent.ACTION_VIEW, intent.action)
         assertEquals("market://details?id=com.privitra.whitesketchboard", intent.dataString)
@@ -101,8 +100,7 @@ class MainActivityTest {
     fun removeAdsOffersThePurchaseOnlineWhichStaysUnpaid() {
         val activity = start()
         click(activity.binding.closeIcon)
-        val dialog = latestDialog() as AlertDialog
-        click(dialog.getButton(AlertDialog.BUTTON_POSITIVE))
+        AppTestSupport.confirmLatestAlert()
         assertEquals(activity.getString(R.string.purchase_unpaid), ShadowToast.getTextOfLatestToast())
         assertFalse(activity.getSharedPreferences("com.privitra.whitesketchboard_preferences", 0)
             .getBoolean("REMOVE_ADS_KEY", false))

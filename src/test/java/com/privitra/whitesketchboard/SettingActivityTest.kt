@@ -12,7 +12,6 @@ import com.privitra.whitesketchboard.AppTestSupport.latestDialog
 import com.privitra.whitesketchboard.AppTestSupport.nextStarted
 import com.privitra.whitesketchboard.AppTestSupport.setPref
 import com.privitra.whitesketchboard.activities.LicenseDetailActivity
-import com.privitra.whitesketchboard.activities.MainActivity
 import com.privitra.whitesketchboard.activities.PrivacyPolicyActivity
 import com.privitra.whitesketchboard.activities.SettingActivity
 import org.junit.Assert.assertEquals
@@ -32,12 +31,7 @@ class SettingActivityTest {
     fun setUp() = AppTestSupport.resetApp()
 
     /** The settings screen as the home screen's settings button opens it. */
-    private fun openSettings(): SettingActivity {
-        val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
-        click(main.binding.bottomIcon)
-        val intent = generateSequence { nextStarted(main) }.first { it.component?.className == SettingActivity::class.java.name }
-        return Robolectric.buildActivity(SettingActivity::class.java, intent).setup().get()
-    }
+    private fun openSettings() = AppTestSupport.openFromHome({ it.bottomIcon }, SettingActivity::class.java)
 
     private fun goOffline(activity: SettingActivity) =
         shadowOf(activity.getSystemService(ConnectivityManager::class.java)).setActiveNetworkInfo(null)
@@ -105,11 +99,11 @@ class SettingActivityTest {
     fun buyAdFreeAndRateShowTheirDialogs() {
         val activity = openSettings()
         click(activity.binding.buyAdFreeRow)
-        click((latestDialog() as AlertDialog).getButton(AlertDialog.BUTTON_POSITIVE))
+        AppTestSupport.confirmLatestAlert()
         assertEquals(activity.getString(R.string.purchase_unpaid), ShadowToast.getTextOfLatestToast())
 
         click(activity.binding.rateRow)
-        click((latestDialog() as AlertDialog).getButton(AlertDialog.BUTTON_POSITIVE))
+        AppTestSupport.confirmLatestAlert()
         assertEquals("market://details?id=com.privitra.whitesketchboard", nextStarted(activity)!!.dataString)
     }
 
