@@ -56,7 +56,15 @@ class HistoryActivityTest {
     @Test
     fun theDrawingsShowNewestFirst() {
         drawings("b.png", "c.png", "a.png")
-        assertEquals(listOf("a.png", "c.png", "b.png"), shownPaths(openHistory()))
+        val activity = openHistory()
+        assertEquals(listOf("a.png", "c.png", "b.png"), shownPaths(activity))
+        val images = (0..2).map { (holder(activity, it) as HistoryAdapter.HistoryViewHolder).primaryImage }
+        for (round in 1..50) {
+            if (images.all { it.drawable != null }) break
+            Thread.sleep(20)
+            ShadowLooper.idleMainLooper()
+        }
+        assertTrue(images.all { it.drawable != null })
     }
 
     @Test
