@@ -13,7 +13,8 @@ import com.common.module.storage.AppPref
 
 /**
  * Drives a saturation/value square and a hue bar, keeping the color in hsv. This View's own x and
- * y hold the last touch point, which the cursor copies and which is saved to preferences.
+ * y hold the restored position, then the last touch point, which the cursor copies and which is
+ * saved to preferences.
  */
 class DialogCursorView(context: Context, dialogView: DialogBinding, firstTime: Boolean) :
     View(context),
@@ -126,6 +127,9 @@ class DialogCursorView(context: Context, dialogView: DialogBinding, firstTime: B
             cursorView.y = bottom
             horizontalCursorView.x = 0f
         }
+        // A global layout before any touch keeps the restored position.
+        x = cursorView.x
+        y = cursorView.y
     }
 
     override fun onGlobalLayout() {

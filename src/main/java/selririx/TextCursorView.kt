@@ -14,7 +14,7 @@ import android.util.Log
 
 /**
  * Same picker as the dialog one, with its own preference keys suffixed _IN_TEXT. The View's x and
- * y hold the last touch point.
+ * y hold the restored position, then the last touch point.
  */
 class TextCursorView(context: Context, dialogView: EditorBinding, firstTime: Boolean) :
     View(context),
@@ -121,6 +121,9 @@ class TextCursorView(context: Context, dialogView: EditorBinding, firstTime: Boo
             cursorView.x = 0f
             horizontalCursorView.x = 0f
         }
+        // A global layout before any touch keeps the restored position.
+        x = cursorView.x
+        y = cursorView.y
     }
 
     override fun onGlobalLayout() {

@@ -108,6 +108,7 @@ class DrawingView(context: Context, listener: DrawingTimeVisibilityListener) : V
 
             val path = Path()
             val rect = RectF(startX, startY, lastX, lastY)
+            rect.sort()
             val centerX = rect.centerX()
             val centerY = rect.centerY()
             // Half the shorter side keeps the hexagon inside the drag box. For example, a 200 x
@@ -301,6 +302,7 @@ class DrawingView(context: Context, listener: DrawingTimeVisibilityListener) : V
 
         val path = Path()
         val rect = RectF(stroke.startX, stroke.startY, stroke.endX, stroke.endY)
+        rect.sort()
         val centerX = rect.centerX()
         val centerY = rect.centerY()
         val radius = min(rect.width(), rect.height()) / 2
@@ -504,8 +506,8 @@ class DrawingView(context: Context, listener: DrawingTimeVisibilityListener) : V
 
     fun redo() {
         updateSizes()
-        if (undoStack.size > 0) {
-            redoStack.add(undoStack.removeAt(undoStack.size - 1))
+        if (redoStack.size > 0) {
+            undoStack.add(redoStack.removeAt(redoStack.size - 1))
             invalidate()
         }
     }
@@ -513,8 +515,8 @@ class DrawingView(context: Context, listener: DrawingTimeVisibilityListener) : V
     fun undo() {
         updateSizes()
 
-        if (redoStack.size > 0) {
-            undoStack.add(redoStack.removeAt(redoStack.size - 1))
+        if (undoStack.size > 0) {
+            redoStack.add(undoStack.removeAt(undoStack.size - 1))
             invalidate()
         }
     }

@@ -264,8 +264,8 @@ fun showSaveExitDialog(
     }
 
     saveExitBinding.btnCancel.setOnClickListener {
-        // Only cancel is called; the dialog stays open and the back key can still close it.
         cancel.invoke()
+        dialog.dismiss()
     }
     dialog.show()
 }

@@ -70,6 +70,21 @@ class EditBordActivityTest {
             assertTrue("outline ${selector.id}", near(red(activity), bitmap.getPixel(points[0], points[1]), 40))
             assertTrue("inside ${selector.id}", isWhite(bitmap.getPixel(points[2], points[3])))
         }
+        // a saved hexagon and star keep their own colour when the brush changes
+        for ((selector, box, points) in shapes.takeLast(2)) {
+            click(b.imageView5)
+            swatch(b.recyclerView1, 1)
+            click(selector)
+            drag(drawingView, box[0] to box[1], box[2] to box[3], box[2] to box[3])
+            swatch(b.recyclerView1, 0)
+            assertTrue("kept ${selector.id}", near(red(activity), capture(activity).getPixel(points[0], points[1]), 40))
+        }
+        // a hexagon dragged right to left stays inside its 100 x 40 box
+        click(b.imageView5)
+        click(b.imageView15)
+        drag(drawingView, 150f to 80f, 50f to 120f, 50f to 120f)
+        assertTrue(isWhite(capture(activity).getPixel(57, 100)))
+        assertFalse(isWhite(capture(activity).getPixel(83, 100)))
     }
 
     @Test
@@ -156,6 +171,9 @@ class EditBordActivityTest {
         assertTrue(b.imageView3.isEnabled)
         click(b.imageView3)
         assertFalse(isWhite(capture(activity).getPixel(100, 60)))
+        activity.drawingView!!.undo()
+        assertTrue(isWhite(capture(activity).getPixel(100, 60)))
+        click(b.imageView3)
         click(b.imageView5)
         assertTrue(isWhite(capture(activity).getPixel(100, 60)))
     }

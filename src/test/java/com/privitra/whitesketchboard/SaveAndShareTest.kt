@@ -14,6 +14,7 @@ import com.privitra.whitesketchboard.EditorSupport.openEditor
 import com.privitra.whitesketchboard.EditorSupport.swatch
 import com.privitra.whitesketchboard.activities.PreviewAndShareActivity
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -73,6 +74,7 @@ class SaveAndShareTest {
         activity.onBackPressedDispatcher.onBackPressed()
         click(latestDialog()!!.findViewById(R.id.btnCancel))
         assertTrue(activity.isFinishing)
+        assertFalse(latestDialog()!!.isShowing)
         assertTrue(folder.listFiles().isNullOrEmpty())
     }
 

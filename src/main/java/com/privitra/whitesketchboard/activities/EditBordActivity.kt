@@ -86,9 +86,8 @@ class EditBordActivity : BaseActivity<EditorBinding>(EditorBinding::inflate), Dr
 
     private fun setupToolbar() = with(binding) {
         imageView1.setOnClickListener { onBackPressedDispatcher.onBackPressed() }
-        // redo() takes the last stroke off and undo() puts it back.
-        imageView2.setOnClickListener { drawingView?.redo() }
-        imageView3.setOnClickListener { drawingView?.undo() }
+        imageView2.setOnClickListener { drawingView?.undo() }
+        imageView3.setOnClickListener { drawingView?.redo() }
         imageView5.setOnClickListener { drawingView?.clear() }
         imageView4.setOnClickListener { saveDrawing()?.let { openPreview(it) } }
         drawingView!!.getUndoSize().observe(this@EditBordActivity) { showEnabled(imageView2, it.isNotEmpty()) }
