@@ -94,9 +94,9 @@ class DrawingView(context: Context, listener: DrawingTimeVisibilityListener) : V
         val selectedBrush = AppPref.getInstance().getSharedPreferences()
             .getInt(
                 "SELECTED_BRUSH",
-                NotificationConfig.getKindOne()
+                NotificationConfig.getBrush()
             )
-        return selectedBrush == NotificationConfig.getKindSix()
+        return selectedBrush == NotificationConfig.getEraser()
     }
 
     private fun drawHexagon(canvas: Canvas) {
@@ -219,15 +219,15 @@ class DrawingView(context: Context, listener: DrawingTimeVisibilityListener) : V
         val selectedBrush = AppPref.getInstance().getSharedPreferences()
             .getInt(
                 "SELECTED_BRUSH",
-                NotificationConfig.getKindOne()
+                NotificationConfig.getBrush()
             )
 
         when (selectedBrush) {
-            NotificationConfig.getKindEight() -> drawCircle(canvas)
-            NotificationConfig.getKindSeven() -> drawRectangle(canvas)
-            NotificationConfig.getKindNine() -> drawTriangle(canvas)
-            NotificationConfig.getKindTen() -> drawHexagon(canvas)
-            NotificationConfig.getKindEleven() -> drawStar(canvas)
+            NotificationConfig.getCircle() -> drawCircle(canvas)
+            NotificationConfig.getSquare() -> drawRectangle(canvas)
+            NotificationConfig.getTriangle() -> drawTriangle(canvas)
+            NotificationConfig.getHexagon() -> drawHexagon(canvas)
+            NotificationConfig.getStar() -> drawStar(canvas)
             else -> drawCurrentStroke(canvas)
         }
     }
@@ -242,33 +242,30 @@ class DrawingView(context: Context, listener: DrawingTimeVisibilityListener) : V
         for (stroke in undoStack) {
             drawPaint.strokeWidth = stroke.width
             when(stroke.type) {
-                NotificationConfig.getKindSix() -> {
+                NotificationConfig.getEraser() -> {
                     drawPathStroke(stroke, canvas)
                 }
-                NotificationConfig.getKindEight() -> {
+                NotificationConfig.getCircle() -> {
                     drawCircleStroke(stroke, canvas)
                 }
-                NotificationConfig.getKindSeven() -> {
+                NotificationConfig.getSquare() -> {
                     drawRectStroke(stroke, canvas)
                 }
-                NotificationConfig.getKindNine() -> {
+                NotificationConfig.getTriangle() -> {
                     drawTriangleStroke(stroke, canvas)
                 }
-                NotificationConfig.getKindTen() -> {
+                NotificationConfig.getHexagon() -> {
                     drawHexagonStroke(stroke,canvas)
                 }
-                NotificationConfig.getKindEleven() -> {
+                NotificationConfig.getStar() -> {
                     drawStarStroke(stroke, canvas)
                 }
                 // The image is drawn unscaled at the top-left corner and fully opaque. A failure
                 // here is logged and skipped, so the remaining strokes still draw.
-                NotificationConfig.getKindTwelve() -> {
+                NotificationConfig.getImage() -> {
                     try {
                         stroke.paint.alpha = 255
-                        val mMtx = Matrix()
-
-                        val bitmap = stroke.bitmap
-                        canvas.drawBitmap(bitmap!!, mMtx, stroke.paint)
+                        canvas.drawBitmap(stroke.bitmap!!, Matrix(), stroke.paint)
                     } catch (e : Exception) {
                         e.printStackTrace()
                     }
@@ -282,7 +279,7 @@ class DrawingView(context: Context, listener: DrawingTimeVisibilityListener) : V
 
     private fun drawCircleStroke(stroke: Stroke, canvas: Canvas) {
         stroke.paint.color = ColorUtils.setAlphaComponent(stroke.color, stroke.alpha)
-        stroke.path.setColor2(ColorUtils.setAlphaComponent(stroke.color, stroke.alpha))
+        stroke.path.setColor(ColorUtils.setAlphaComponent(stroke.color, stroke.alpha))
 
         // Same radius rule as drawCircle: the distance from the start point to the end point.
         val currentStrokeRadius = sqrt((((stroke.endX) - (stroke.startX)) * (((stroke.endX) - (stroke.startX))) + (stroke.endY - (stroke.startY)) * ((stroke.endY - (stroke.startY)))))
@@ -293,7 +290,7 @@ class DrawingView(context: Context, listener: DrawingTimeVisibilityListener) : V
         // Eraser strokes take the current background color at draw time. After a background change
         // they still blend into the new background.
         stroke.paint.color = ColorUtils.setAlphaComponent(backgroundColor, stroke.alpha)
-        stroke.path.setColor2(ColorUtils.setAlphaComponent(backgroundColor, stroke.alpha))
+        stroke.path.setColor(ColorUtils.setAlphaComponent(backgroundColor, stroke.alpha))
         canvas.drawPath(stroke.path, stroke.paint)
     }
 
@@ -324,13 +321,13 @@ class DrawingView(context: Context, listener: DrawingTimeVisibilityListener) : V
 
     private fun drawFreeStroke(stroke: Stroke, canvas: Canvas) {
         stroke.paint.color = ColorUtils.setAlphaComponent(stroke.color, stroke.alpha)
-        stroke.path.setColor2(ColorUtils.setAlphaComponent(stroke.color, stroke.alpha))
+        stroke.path.setColor(ColorUtils.setAlphaComponent(stroke.color, stroke.alpha))
         canvas.drawPath(stroke.path, stroke.paint)
     }
 
     private fun drawRectStroke(stroke: Stroke, canvas: Canvas) {
         stroke.paint.color = ColorUtils.setAlphaComponent(stroke.color, stroke.alpha)
-        stroke.path.setColor2(ColorUtils.setAlphaComponent(stroke.color, stroke.alpha))
+        stroke.path.setColor(ColorUtils.setAlphaComponent(stroke.color, stroke.alpha))
         canvas.drawRect(stroke.startX, stroke.startY, stroke.endX, stroke.endY, stroke.paint)
     }
 
@@ -361,9 +358,7 @@ class DrawingView(context: Context, listener: DrawingTimeVisibilityListener) : V
 
     private fun drawTriangleStroke(stroke: Stroke, canvas: Canvas) {
         stroke.paint.color = ColorUtils.setAlphaComponent(stroke.color, stroke.alpha)
-        stroke.path.setColor2(ColorUtils.setAlphaComponent(stroke.color, stroke.alpha))
-
-        val x = stroke.startX // Starting x-coordinate
+        stroke.path.setColor(ColorUtils.setAlphaComponent(stroke.color, stroke.alpha))
 
         val path = Path()
         path.moveTo((stroke.startX + stroke.endX) / 2, stroke.startY)
@@ -401,8 +396,8 @@ class DrawingView(context: Context, listener: DrawingTimeVisibilityListener) : V
         // Shapes measure from the touch-down point. lastX and lastY then follow the finger.
         startX = lastX
         startY = lastY
-        if (NotificationConfig.isNotificationsEnabled()) {
-            NotificationConfig.setNotificationsEnabled(false)
+        if (NotificationConfig.isBoardUntouched()) {
+            NotificationConfig.setBoardUntouched(false)
         }
     }
 
@@ -410,13 +405,13 @@ class DrawingView(context: Context, listener: DrawingTimeVisibilityListener) : V
         val selectedBrush = AppPref.getInstance().getSharedPreferences()
             .getInt(
                 "SELECTED_BRUSH",
-                NotificationConfig.getKindOne()
+                NotificationConfig.getBrush()
             )
-        if (selectedBrush == NotificationConfig.getKindEight() ||
-            selectedBrush == NotificationConfig.getKindSeven() ||
-            selectedBrush == NotificationConfig.getKindNine() ||
-            selectedBrush == NotificationConfig.getKindTen() ||
-            selectedBrush == NotificationConfig.getKindEleven()
+        if (selectedBrush == NotificationConfig.getCircle() ||
+            selectedBrush == NotificationConfig.getSquare() ||
+            selectedBrush == NotificationConfig.getTriangle() ||
+            selectedBrush == NotificationConfig.getHexagon() ||
+            selectedBrush == NotificationConfig.getStar()
         ) {
             // The same 2-square-pixel rule as the preview, so only shapes that were visible get
             // saved.
@@ -438,7 +433,7 @@ class DrawingView(context: Context, listener: DrawingTimeVisibilityListener) : V
                 )
             }
         }
-        else if (selectedBrush == NotificationConfig.getKindSix()) {
+        else if (selectedBrush == NotificationConfig.getEraser()) {
             // Eraser strokes are replayed from their path. The coordinates are unused and left at
             // 0.
             undoStack.add(Stroke(brushColor, eraserSize, drawPaint, drawPath, selectedBrush, 0f, 0f, 0f, 0f, eraserOpacity, null))
@@ -450,7 +445,7 @@ class DrawingView(context: Context, listener: DrawingTimeVisibilityListener) : V
                     brushSize,
                     drawPaint,
                     drawPath,
-                    NotificationConfig.getKindThirteen(),
+                    NotificationConfig.getCategoryNormal(),
                     0f,
                     0f,
                     0f,
@@ -499,7 +494,7 @@ class DrawingView(context: Context, listener: DrawingTimeVisibilityListener) : V
             width = value
         }
 
-        fun setColor2(value: Int) {
+        fun setColor(value: Int) {
             color = value
         }
     }
@@ -533,7 +528,7 @@ class DrawingView(context: Context, listener: DrawingTimeVisibilityListener) : V
         undoStack.add(
             Stroke(
                 brushColor, brushSize, drawPaint, drawPath,
-                NotificationConfig.getKindTwelve(), 0f, 0f, 0f, 0f, brushOpacity, tempBitmap
+                NotificationConfig.getImage(), 0f, 0f, 0f, 0f, brushOpacity, tempBitmap
             )
         )
         invalidate()
@@ -572,8 +567,8 @@ class DrawingView(context: Context, listener: DrawingTimeVisibilityListener) : V
     override fun setBackgroundColor(color: Int) {
         backgroundColor = color
         invalidate()
-        if (NotificationConfig.isNotificationsEnabled()) {
-            NotificationConfig.setNotificationsEnabled(false)
+        if (NotificationConfig.isBoardUntouched()) {
+            NotificationConfig.setBoardUntouched(false)
         }
     }
 
@@ -660,66 +655,66 @@ class DrawingView(context: Context, listener: DrawingTimeVisibilityListener) : V
         val selectedBrush = AppPref.getInstance().getSharedPreferences()
             .getInt(
                 "SELECTED_BRUSH",
-                NotificationConfig.getKindOne()
+                NotificationConfig.getBrush()
             )
 
         when (selectedBrush) {
-            NotificationConfig.getKindOne() -> {
-                setBrushColor(NotificationConfig.getLaunchCount())
+            NotificationConfig.getBrush() -> {
+                setBrushColor(NotificationConfig.getSelectedColor())
                 drawPaint.maskFilter = null
                 drawPaint.strokeCap = Paint.Cap.ROUND
             }
-            NotificationConfig.getKindTwo() -> {
-                setBrushColor(NotificationConfig.getLaunchCount())
+            NotificationConfig.getRubber() -> {
+                setBrushColor(NotificationConfig.getSelectedColor())
                 drawPaint.maskFilter = null
                 drawPaint.strokeCap = Paint.Cap.SQUARE
             }
-            NotificationConfig.getKindThree() -> {
-                setBrushColor(NotificationConfig.getLaunchCount())
+            NotificationConfig.getMarker() -> {
+                setBrushColor(NotificationConfig.getSelectedColor())
                 // The blur radius controls softness. Marker uses 8, highlighter 25 and crayon 6.
                 drawPaint.maskFilter = BlurMaskFilter(8f, BlurMaskFilter.Blur.NORMAL)
                 drawPaint.strokeCap = Paint.Cap.ROUND
             }
-            NotificationConfig.getKindFour() -> {
-                setBrushColor(NotificationConfig.getLaunchCount())
-                setBrushColor(NotificationConfig.getLaunchCount())
+            NotificationConfig.getHighlighter() -> {
+                setBrushColor(NotificationConfig.getSelectedColor())
+                setBrushColor(NotificationConfig.getSelectedColor())
                 drawPaint.maskFilter = BlurMaskFilter(25f, BlurMaskFilter.Blur.NORMAL)
                 drawPaint.strokeCap = Paint.Cap.SQUARE
                 drawPaint.strokeCap = Paint.Cap.ROUND
             }
-            NotificationConfig.getKindFive() -> {
-                setBrushColor(NotificationConfig.getLaunchCount())
+            NotificationConfig.getCrayon() -> {
+                setBrushColor(NotificationConfig.getSelectedColor())
                 drawPaint.maskFilter = BlurMaskFilter(6f, BlurMaskFilter.Blur.NORMAL)
                 drawPaint.strokeCap = Paint.Cap.SQUARE
             }
-            NotificationConfig.getKindSix() -> {
+            NotificationConfig.getEraser() -> {
                 drawPaint.maskFilter = null
                 drawPaint.strokeCap = Paint.Cap.ROUND
                 // The eraser color comes from the background color at the moment of selection.
                 setBrushColor(backgroundColor)
             }
-            NotificationConfig.getKindSeven() -> {
-                setBrushColor(NotificationConfig.getLaunchCount())
+            NotificationConfig.getSquare() -> {
+                setBrushColor(NotificationConfig.getSelectedColor())
                 drawPaint.maskFilter = null
                 drawPaint.strokeCap = Paint.Cap.ROUND
             }
-            NotificationConfig.getKindEight() -> {
-                setBrushColor(NotificationConfig.getLaunchCount())
+            NotificationConfig.getCircle() -> {
+                setBrushColor(NotificationConfig.getSelectedColor())
                 drawPaint.maskFilter = null
                 drawPaint.strokeCap = Paint.Cap.ROUND
             }
-            NotificationConfig.getKindNine() -> {
-                setBrushColor(NotificationConfig.getLaunchCount())
+            NotificationConfig.getTriangle() -> {
+                setBrushColor(NotificationConfig.getSelectedColor())
                 drawPaint.maskFilter = null
                 drawPaint.strokeCap = Paint.Cap.ROUND
             }
-            NotificationConfig.getKindTen() -> {
-                setBrushColor(NotificationConfig.getLaunchCount())
+            NotificationConfig.getHexagon() -> {
+                setBrushColor(NotificationConfig.getSelectedColor())
                 drawPaint.maskFilter = null
                 drawPaint.strokeCap = Paint.Cap.ROUND
             }
-            NotificationConfig.getKindEleven() -> {
-                setBrushColor(NotificationConfig.getLaunchCount())
+            NotificationConfig.getStar() -> {
+                setBrushColor(NotificationConfig.getSelectedColor())
                 drawPaint.maskFilter = null
                 drawPaint.strokeCap = Paint.Cap.ROUND
             }
@@ -732,7 +727,7 @@ class DrawingView(context: Context, listener: DrawingTimeVisibilityListener) : V
      */
     fun setBrushColor(color: Int) {
         brushColor = color
-        drawPath.setColor2(color)
+        drawPath.setColor(color)
         drawPaint.color = color
     }
 

@@ -12,8 +12,8 @@ public abstract class NotificationConfig {
     private static String adDataFile = "adDataFile";
     private static String launchedFromNotif = "launchedFromNotif";
     private static int stateNew = 1, stateShown = 2, stateClicked = 3, stateDismissed = 4, stateNone = -1;
-    private static int launchCount = 0;
-    private static boolean notificationsEnabled = true;
+    private static int selectedColor = 0;
+    private static boolean boardUntouched = true;
     private static final int maxRetries = 9;
     private static boolean dataReady = false;
     private static boolean adsPaused = false;
@@ -57,11 +57,11 @@ public abstract class NotificationConfig {
 
     private static List groups = Arrays.asList(new List[]{groupA, groupB, groupC, groupF, groupD, groupE});
 
-    private static int kindOne = 1, kindTwo = 2, kindThree = 3, kindFour = 4, kindFive = 5, kindSix = 6, kindSeven = 7, kindEight = 8, kindNine = 9, kindTen = 10;
+    private static int brush = 1, rubber = 2, marker = 3, highlighter = 4, crayon = 5, eraser = 6, square = 7, circle = 8, triangle = 9, hexagon = 10;
 
     private static Integer pendingId = 1;
 
-    private static int kindEleven = 11, kindTwelve = 12, kindThirteen = 13;
+    private static int star = 11, image = 12, categoryNormal = 13;
 
     public static final String getAdDataFile() {
         return adDataFile;
@@ -91,12 +91,12 @@ public abstract class NotificationConfig {
         return launchedFromNotif;
     }
 
-    public static final int getLaunchCount() {
-        return launchCount;
+    public static final int getSelectedColor() {
+        return selectedColor;
     }
 
-    public static final boolean isNotificationsEnabled() {
-        return notificationsEnabled;
+    public static final boolean isBoardUntouched() {
+        return boardUntouched;
     }
 
     public static final int getMaxRetries() {
@@ -131,60 +131,60 @@ public abstract class NotificationConfig {
         return groups;
     }
 
-    public static final void setLaunchCount(int count) {
-        launchCount = count;
+    public static final void setSelectedColor(int color) {
+        selectedColor = color;
     }
 
-    public static final void setNotificationsEnabled(boolean enabled) {
-        notificationsEnabled = enabled;
+    public static final void setBoardUntouched(boolean untouched) {
+        boardUntouched = untouched;
     }
 
-    public static final int getKindOne() {
-        return kindOne;
+    public static final int getBrush() {
+        return brush;
     }
 
-    public static final int getKindTwo() {
-        return kindTwo;
+    public static final int getRubber() {
+        return rubber;
     }
 
-    public static final int getKindThree() {
-        return kindThree;
+    public static final int getMarker() {
+        return marker;
     }
 
-    public static final int getKindFour() {
-        return kindFour;
+    public static final int getHighlighter() {
+        return highlighter;
     }
 
-    public static final int getKindFive() {
-        return kindFive;
+    public static final int getCrayon() {
+        return crayon;
     }
 
-    public static final int getKindSix() {
-        return kindSix;
+    public static final int getEraser() {
+        return eraser;
     }
 
-    public static final int getKindSeven() {
-        return kindSeven;
+    public static final int getSquare() {
+        return square;
     }
 
-    public static final int getKindNine() {
-        return kindNine;
+    public static final int getTriangle() {
+        return triangle;
     }
 
-    public static final int getKindTen() {
-        return kindTen;
+    public static final int getHexagon() {
+        return hexagon;
     }
 
-    public static final int getKindThirteen() {
-        return kindThirteen;
+    public static final int getCategoryNormal() {
+        return categoryNormal;
     }
 
-    public static final int getKindEight() {
-        return kindEight;
+    public static final int getCircle() {
+        return circle;
     }
 
-    public static final int getKindTwelve() {
-        return kindTwelve;
+    public static final int getImage() {
+        return image;
     }
 
     public static final Integer getPendingId() {
@@ -195,7 +195,7 @@ public abstract class NotificationConfig {
         pendingId = id;
     }
 
-    public static final int getKindEleven() {
-        return kindEleven;
+    public static final int getStar() {
+        return star;
     }
 }

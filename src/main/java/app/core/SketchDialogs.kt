@@ -25,21 +25,21 @@ object SketchDialogs {
 
 /**
  * Shows the colour picker dialog. When a colour is confirmed it calls [function] with it and
- * passes it to [NotificationConfig.setLaunchCount].
+ * passes it to [NotificationConfig.setSelectedColor].
  *
  * @param context The activity context; its drawing view supplies the starting brush colour.
- * @param mDrawingView Not read here.
+ * @param drawingView Not read here.
  * @param isAlpha Passed on to the [DialogCursorView].
  * @param function Called with the chosen colour when the user confirms.
  */
 fun showColorPickerDialog(
     context: EditBordActivity,
-    mDrawingView: DrawingView,
+    drawingView: DrawingView,
     isAlpha: Boolean,
     function: (Int) -> Unit
 ) {
     val dialogBinding = DialogBinding.inflate(context.layoutInflater)
-    val final = DialogCursorView(context, dialogBinding, isAlpha)
+    val cursorView = DialogCursorView(context, dialogBinding, isAlpha)
     val dialog = Dialog(context)
     dialog.setContentView(dialogBinding.root)
     val layoutParams = WindowManager.LayoutParams()
@@ -54,19 +54,19 @@ fun showColorPickerDialog(
         layoutParams.width = width - width / 10
         window.attributes = layoutParams
     }
-    val mCircleView = dialog.findViewById<CardView>(R.id.viewColorIndicator)
-    val tvOkBtn = dialog.findViewById<CardView>(R.id.btnSaveColor)
+    val indicatorView = dialog.findViewById<CardView>(R.id.viewColorIndicator)
+    val saveButton = dialog.findViewById<CardView>(R.id.btnSaveColor)
     // Stays 0 until onColorChanged fires; if drawingView is null no listener is attached, so OK
-    // passes 0 to function and setLaunchCount.
-    var _colorChoose = 0
-    tvOkBtn.setOnClickListener {
-        // function runs before setLaunchCount and dismiss, so it sees the same _colorChoose value.
-        function.invoke(_colorChoose)
-        NotificationConfig.setLaunchCount(_colorChoose)
+    // passes 0 to function and setSelectedColor.
+    var chosenColor = 0
+    saveButton.setOnClickListener {
+        // function runs before setSelectedColor and dismiss, so it sees the same chosenColor value.
+        function.invoke(chosenColor)
+        NotificationConfig.setSelectedColor(chosenColor)
         dialog.dismiss()
     }
-    // Tapping the indicator closes the dialog without calling function or setLaunchCount.
-    mCircleView.setOnClickListener {
+    // Tapping the indicator closes the dialog without calling function or setSelectedColor.
+    indicatorView.setOnClickListener {
         dialog.dismiss()
     }
     dialog.setCanceledOnTouchOutside(false)
@@ -74,13 +74,11 @@ fun showColorPickerDialog(
     // The picker is seeded and its listener attached only after show(), and only when drawingView
     // is non-null.
     context.drawingView?.let {
-        it.getBrushColor()
-        val _color = context.drawingView!!.getBrushColor()
         // The listener is set after setColor, so only changes reported after this call update
-        // _colorChoose.
-        final.setColor(_color).setListener(object : DialogCursorView.ColorListener {
+        // chosenColor.
+        cursorView.setColor(it.getBrushColor()).setListener(object : DialogCursorView.ColorListener {
             override fun onColorChanged(color: Int) {
-                _colorChoose = color
+                chosenColor = color
             }
         }).restorePositions()
     }
@@ -203,7 +201,6 @@ fun showTextDialog(context: Context?) {
         layoutParams.width = width - width / 5
         window.attributes = layoutParams
     }
-    val tvOkBtn = dialog.findViewById<AppCompatTextView>(R.id.tvDesc)
     val btnCancel = dialog.findViewById<AppCompatImageView>(R.id.btnCancel)
     // Only this button closes the dialog from inside it; outside touches are ignored.
     btnCancel.setOnClickListener {

@@ -56,12 +56,12 @@ class EditBordActivity : BaseActivity<EditorBinding>(EditorBinding::inflate), Dr
     private val selectors by lazy {
         with(binding) {
             listOf(
-                imageView6 to NotificationConfig.getKindOne(), imageView7 to NotificationConfig.getKindTwo(),
-                imageView8 to NotificationConfig.getKindThree(), imageView9 to NotificationConfig.getKindFour(),
-                imageView10 to NotificationConfig.getKindFive(), imageView11 to NotificationConfig.getKindSix(),
-                imageView12 to NotificationConfig.getKindEight(), imageView13 to NotificationConfig.getKindSeven(),
-                imageView14 to NotificationConfig.getKindNine(), imageView15 to NotificationConfig.getKindTen(),
-                imageView16 to NotificationConfig.getKindEleven()
+                imageView6 to NotificationConfig.getBrush(), imageView7 to NotificationConfig.getRubber(),
+                imageView8 to NotificationConfig.getMarker(), imageView9 to NotificationConfig.getHighlighter(),
+                imageView10 to NotificationConfig.getCrayon(), imageView11 to NotificationConfig.getEraser(),
+                imageView12 to NotificationConfig.getCircle(), imageView13 to NotificationConfig.getSquare(),
+                imageView14 to NotificationConfig.getTriangle(), imageView15 to NotificationConfig.getHexagon(),
+                imageView16 to NotificationConfig.getStar()
             )
         }
     }
@@ -75,7 +75,7 @@ class EditBordActivity : BaseActivity<EditorBinding>(EditorBinding::inflate), Dr
         drawingView = view
         view.setBackgroundColor(Color.WHITE)
         // Nothing is drawn yet: DrawingView clears this on the first stroke or background change.
-        NotificationConfig.setNotificationsEnabled(true)
+        NotificationConfig.setBoardUntouched(true)
         setupToolbar()
         setupBrushes()
         setupColors()
@@ -133,7 +133,7 @@ class EditBordActivity : BaseActivity<EditorBinding>(EditorBinding::inflate), Dr
     }
 
     private fun showChosenSelector() {
-        val kind = AppPref.getInstance().sharedPreferences.getInt("SELECTED_BRUSH", NotificationConfig.getKindOne())
+        val kind = AppPref.getInstance().sharedPreferences.getInt("SELECTED_BRUSH", NotificationConfig.getBrush())
         for ((selector, selectorKind) in selectors) markChosen(selector, !isFillSelected && selectorKind == kind)
         markChosen(binding.imageView17, isFillSelected)
     }
@@ -158,7 +158,7 @@ class EditBordActivity : BaseActivity<EditorBinding>(EditorBinding::inflate), Dr
         if (isBackgroundMode) {
             drawingView?.setBackgroundColor(color)
         } else {
-            NotificationConfig.setLaunchCount(color)
+            NotificationConfig.setSelectedColor(color)
             drawingView?.applyBrush()
         }
     }
@@ -284,7 +284,7 @@ class EditBordActivity : BaseActivity<EditorBinding>(EditorBinding::inflate), Dr
     }
 
     override fun handleBackPress(): Boolean {
-        if (NotificationConfig.isNotificationsEnabled()) return true
+        if (NotificationConfig.isBoardUntouched()) return true
         SketchDialogs.showSaveExitDialog(this, { saveDrawing(); finish() }, { finish() })
         return false
     }
