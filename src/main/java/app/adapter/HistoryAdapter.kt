@@ -20,19 +20,19 @@ import java.util.Collections
 
 class HistoryAdapter(
     private val context: Context,
-    lstSavedFile: List<FileModel>,
+    savedFiles: List<FileModel>,
     private val listener: ItemActionListener
 ) : RecyclerView.Adapter<HistoryAdapter.HistoryViewHolder>() {
 
     init {
         // Reverses the caller's list in place
-        Collections.reverse(lstSavedFile)
+        Collections.reverse(savedFiles)
     }
 
     /**
      * This is the caller's own list after reversal, so its last element shows at position 0.
      */
-    var items: List<FileModel> = lstSavedFile
+    var items: List<FileModel> = savedFiles
         private set
 
     class HistoryViewHolder(itemView: View) : RecyclerView.ViewHolder(itemView) {
@@ -57,11 +57,11 @@ class HistoryAdapter(
     }
 
     @SuppressLint("NotifyDataSetChanged")
-    fun updateItems(lstSavedFile: List<FileModel>) {
+    fun updateItems(savedFiles: List<FileModel>) {
         // This also reverses the caller's list in place. Passing the same list twice restores its
         // original order.
-        Collections.reverse(lstSavedFile)
-        items = lstSavedFile
+        Collections.reverse(savedFiles)
+        items = savedFiles
         // Every row is rebound, with no per-item animations.
         notifyDataSetChanged()
     }

@@ -11,11 +11,10 @@ public class FloodFill {
      * Scanline flood fill starting at {@code node}. Paints {@code bm} in place and returns
      * a new bitmap that holds only the painted pixels.
      */
-    public Bitmap fill(Bitmap bm, Point node, int targetColor) {
+    public Bitmap fill(Bitmap bm, Point node, int newColor) {
         int width = bm.getWidth();
         int height = bm.getHeight();
         int targetPix = bm.getPixel(node.x, node.y);
-        int newColor = targetColor;
         Bitmap temp = Bitmap.createBitmap(width, height, Bitmap.Config.ARGB_8888);
         if (targetPix != newColor) {
             Queue<Point> q = new LinkedList<>();

@@ -207,8 +207,8 @@ public class TextSticker extends Sticker {
         return this;
     }
 
-    public TextSticker setFont(@Nullable Typeface typeface, int text_style) {
-        textPaint.setTypeface(Typeface.create(typeface, text_style));
+    public TextSticker setFont(@Nullable Typeface typeface, int textStyle) {
+        textPaint.setTypeface(Typeface.create(typeface, textStyle));
         return this;
     }
 

@@ -36,16 +36,16 @@ class PrivacyPolicyActivity : AppCompatActivity() {
             if (intent == null)
                 finish()
 
-            binding.wvAll.clearCache(true);
-            binding.wvAll.settings.javaScriptEnabled = true;
-            binding.wvAll.settings.builtInZoomControls = true;
+            binding.wvAll.clearCache(true)
+            binding.wvAll.settings.javaScriptEnabled = true
+            binding.wvAll.settings.builtInZoomControls = true
             // Scale 1 together with overview mode and a wide viewport makes the page open zoomed
             // out to fit the screen width.
-            binding.wvAll.setInitialScale(1);
-            binding.wvAll.settings.loadWithOverviewMode = true;
-            binding.wvAll.settings.useWideViewPort = true;
+            binding.wvAll.setInitialScale(1)
+            binding.wvAll.settings.loadWithOverviewMode = true
+            binding.wvAll.settings.useWideViewPort = true
             // The "url" extra is required; if it is missing, the !! throws and nothing is loaded.
-            binding.wvAll.loadUrl(intent!!.getStringExtra("url")!!);
+            binding.wvAll.loadUrl(intent!!.getStringExtra("url")!!)
 
         } catch (e: Exception) {
         }
@@ -71,15 +71,14 @@ class PrivacyPolicyActivity : AppCompatActivity() {
         super.onCreate(savedInstanceState)
         binding = CommanActivityWebviewAllBinding.inflate(layoutInflater)
         setContentView(binding.getRoot())
-        val tbMain = binding.tbMain
-        setWindowFullScreen(tbMain)
+        setWindowFullScreen(binding.tbMain)
         init()
         setUpToolbar()
         loadUrl()
     }
 
     fun setWindowFlag(activity: Activity, bits: Int, on: Boolean) {
-        val window: Window = activity.getWindow()
+        val window: Window = activity.window
         val layoutParams = window.attributes
         if (on) {
             layoutParams.flags = layoutParams.flags or bits

@@ -97,7 +97,7 @@ class HistoryActivity : BaseActivity<ListScreenBinding>(ListScreenBinding::infla
 
     private fun loadHistoryFiles() {
         // With a storage path of /x this is /x/Drawings/. File drops the trailing separator from
-        // its path, which is why 89 adds one back.
+        // its path, which is why each file name below is joined with one.
         val historyPath = "${AppActionHelper.getStoragePath()}${File.separator}Drawings${File.separator}"
         val file = File(historyPath)
 

@@ -18,7 +18,7 @@ import java.io.File
  */
 class PreviewActivity : BaseActivity<ZoomImageBinding>(ZoomImageBinding::inflate), ActivityCallback,
     View.OnClickListener {
-    private lateinit var imageUri: String
+    private lateinit var imagePath: String
 
     private val shareLauncher: ActivityResultLauncher<Intent> =
         registerForActivityResult(ActivityResultContracts.StartActivityForResult()) { adState = false }
@@ -30,8 +30,8 @@ class PreviewActivity : BaseActivity<ZoomImageBinding>(ZoomImageBinding::inflate
     private fun loadImage() {
         // A missing extra becomes the text "null" rather than a null value, because toString is
         // called on the nullable result.
-        imageUri = intent.getStringExtra("IMAGE_PATH_FROM_HISTORY_TO_EDIT_SCREEN").toString()
-        binding.imageView.setImageURI(FileHelper.getUri(this, imageUri))
+        imagePath = intent.getStringExtra("IMAGE_PATH_FROM_HISTORY_TO_EDIT_SCREEN").toString()
+        binding.imageView.setImageURI(FileHelper.getUri(this, imagePath))
     }
 
     private fun setClickListeners() {
@@ -92,7 +92,7 @@ class PreviewActivity : BaseActivity<ZoomImageBinding>(ZoomImageBinding::inflate
             // Routes through the dispatcher, so the icon acts the same as a system back press.
             onBackPressedDispatcher.onBackPressed()
         } else if (v?.id == binding.card.id) {
-            shareImage(imageUri)
+            shareImage(imagePath)
         }
     }
 }

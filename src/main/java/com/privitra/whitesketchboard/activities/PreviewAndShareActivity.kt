@@ -3,7 +3,6 @@ package com.privitra.whitesketchboard.activities
 import android.content.Intent
 import android.os.Bundle
 import android.view.View
-import android.widget.FrameLayout
 import androidx.activity.result.ActivityResultLauncher
 import androidx.activity.result.contract.ActivityResultContracts
 import androidx.core.content.FileProvider
@@ -27,19 +26,18 @@ class PreviewAndShareActivity :
     ) { result ->
         adState = false
     }
-    private lateinit var imageUri: String
+    private lateinit var imagePath: String
 
     private fun showNativeAd() {
         AdHelper.loadAds(this)
-        val rightFrame: FrameLayout = binding.rightFrame
-        AdHelper.showNative(this, rightFrame, true)
+        AdHelper.showNative(this, binding.rightFrame, true)
     }
 
     private fun loadPreviewImage() {
-        imageUri =
+        imagePath =
             intent.getStringExtra("INTENT_DATA_SAVED_IMAGE_PATH_FOR_PREVIEW_SCREEN")
                 .toString()
-        binding.iconC.setImageURI(FileHelper.getUri(this, imageUri))
+        binding.iconC.setImageURI(FileHelper.getUri(this, imagePath))
     }
 
     private fun setClickListeners() {
@@ -77,7 +75,7 @@ class PreviewAndShareActivity :
         if (id == binding.labelB.id) share.setPackage("com.whatsapp")
         else if (id == binding.labelC.id) share.setPackage("com.instagram.android")
         else if (id == binding.labelD.id) share.setPackage("com.facebook.katana")
-        share.putExtra(Intent.EXTRA_STREAM, FileHelper.getUri(this, imageUri))
+        share.putExtra(Intent.EXTRA_STREAM, FileHelper.getUri(this, imagePath))
         share.type = getString(StringIds.SHARE_TYPE_IMAGE)
         share.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION)
         try {
@@ -114,7 +112,7 @@ class PreviewAndShareActivity :
             binding.labelB.id -> shareToApp(binding.labelB.id)
             binding.labelC.id -> shareToApp(binding.labelC.id)
             binding.labelD.id -> shareToApp(binding.labelD.id)
-            binding.labelA.id -> shareImage(imageUri)
+            binding.labelA.id -> shareImage(imagePath)
         }
     }
 
