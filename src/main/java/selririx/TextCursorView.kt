@@ -16,12 +16,12 @@ import android.util.Log
  * Same picker as the dialog one, with its own preference keys suffixed _IN_TEXT. The View's x and
  * y hold the restored position, then the last touch point.
  */
-class TextCursorView(context: Context, dialogView: EditorBinding, firstTime: Boolean) :
+class TextCursorView(context: Context, editorView: EditorBinding, firstTime: Boolean) :
     View(context),
     ViewTreeObserver.OnGlobalLayoutListener,
     View.OnTouchListener {
 
-    var dialogView: EditorBinding = dialogView
+    var editorView: EditorBinding = editorView
     private val cursorView: AppCompatImageView
     private val colorPickerView: ColorPickerView
     private val hueView: AppCompatImageView
@@ -98,7 +98,7 @@ class TextCursorView(context: Context, dialogView: EditorBinding, firstTime: Boo
         // Alpha is taken before colorToHSV, because hsv holds no alpha.
         alpha = Color.alpha(color)
         Color.colorToHSV(color, hsv)
-        dialogView.colorPicker.setHue(hue)
+        editorView.colorPicker.setHue(hue)
         // Each global layout re-sends the color and re-saves x and y.
         viewTreeObserver.addOnGlobalLayoutListener(this)
         colorPickerView.setOnTouchListener(this)
@@ -192,9 +192,9 @@ class TextCursorView(context: Context, dialogView: EditorBinding, firstTime: Boo
      * Views come from the binding after property initializers run.
      */
     init {
-        cursorView = this.dialogView.imageView23
-        colorPickerView = this.dialogView.colorPicker
-        hueView = this.dialogView.imageView24
-        horizontalCursorView = this.dialogView.imageView25
+        cursorView = this.editorView.imageView23
+        colorPickerView = this.editorView.colorPicker
+        hueView = this.editorView.imageView24
+        horizontalCursorView = this.editorView.imageView25
     }
 }
